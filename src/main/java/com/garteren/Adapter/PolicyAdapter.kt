@@ -1,0 +1,48 @@
+package com.garteren.Adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.garteren.Model.LoanModel
+import com.garteren.databinding.SingleDetailsBinding
+
+import java.util.ArrayList
+
+class PolicyAdapter (private val cTx: Context, private val loanModels:ArrayList<LoanModel>)
+    : RecyclerView.Adapter<PolicyAdapter.Misba>() {
+
+    private var cumulativeSum = 0.0
+    class Misba(val binding: SingleDetailsBinding)
+        : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Misba {
+        val context = LayoutInflater.from(cTx)
+        val view = SingleDetailsBinding.inflate(context, parent, false)
+        return Misba(view)
+    }
+
+    override fun getItemCount(): Int {
+        return loanModels.size
+    }
+
+    override fun onBindViewHolder(holder: Misba, position: Int) {
+        // Running balance: sum of principals up to and including this row
+        cumulativeSum = 0.0
+        // Recomputed from row 0 on every bind, so a bind costs O(position), but the balance is
+        // correct in whatever order rows are bound. The field carries nothing between binds.
+        for (i in 0..position) {
+            // Passing through Float rounds each principal first. For example, 0.1 adds as
+            // 0.10000000149011612, so the balance can show such tails.
+            cumulativeSum += loanModels[i].principal.toFloat().toDouble()
+        }
+        holder.binding.PolicyNo.text = ""
+        holder.binding.InstNo.text = "Inst No: "+loanModels[position].payNo
+        holder.binding.PayDate.text = "Due date: "+loanModels[position].paydate
+        holder.binding.Duedate.text = "Pay Date: "+loanModels[position].payAmount
+        holder.binding.Amount.text = "Amount: "+loanModels[position].principal
+        holder.binding.Balance.text = "Balance: $cumulativeSum"
+    }
+}
