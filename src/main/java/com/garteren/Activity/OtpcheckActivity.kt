@@ -1,11 +1,16 @@
 package com.garteren.Activity
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.Bundle
+import android.os.Build
 import android.os.CountDownTimer
 import android.provider.Settings
+import android.provider.Telephony
 import android.text.Editable
 import android.text.TextWatcher
 import android.text.method.HideReturnsTransformationMethod
@@ -13,6 +18,7 @@ import android.text.method.PasswordTransformationMethod
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import com.garteren.Network.ApiClient
 import com.garteren.Network.ApiInterface
 import com.garteren.Network.ApiResponse
@@ -33,6 +39,7 @@ class OtpcheckActivity : AppCompatActivity(), ApiResponse {
     private var OPEN_FROM: Int = 0
     private var pressedTime: Long = 0
     private lateinit var apiInterface : ApiInterface
+    private val smsReceiver = OtpSmsReceiver(this)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,6 +50,22 @@ class OtpcheckActivity : AppCompatActivity(), ApiResponse {
         clickMethod()
         OPEN_FROM = OPEN_FROM_LOGIN
         setContentView(binding.root)
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECEIVE_SMS) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECEIVE_SMS), 1)
+        }
+    }
+
+    // While this screen shows, each incoming SMS reaches messageReceived.
+    override fun onStart() {
+        super.onStart()
+        val filter = IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(smsReceiver, filter, RECEIVER_EXPORTED)
+        else registerReceiver(smsReceiver, filter)
+    }
+
+    override fun onStop() {
+        unregisterReceiver(smsReceiver)
+        super.onStop()
     }
 
     private fun clickMethod() {

@@ -16,7 +16,7 @@ import java.util.ArrayList
  * Names and drawable ids are parallel lists, so row i shows invName[i] with invImage[i]. The row
  * count comes from invName alone, so invImage must be at least as long or binding throws.
  */
-class InvestmentAdapter (private val cTx: Context, private val invName:ArrayList<String>,
+open class InvestmentAdapter (private val cTx: Context, private val invName:ArrayList<String>,
                          private val invImage: ArrayList<Int>,
                          private val itemClickListener: ItemClickListener): RecyclerView.Adapter<InvestmentAdapter.Prodhan>() {
     class Prodhan(val binding: InvestmentItemBinding):RecyclerView.ViewHolder(binding.root)

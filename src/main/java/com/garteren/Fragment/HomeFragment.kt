@@ -190,6 +190,7 @@ class HomeFragment : Fragment(), ApiResponse {
         // Display width in pixels, taken from the system resources, is used as the height, so the
         // pager is square. On a 1080 px wide screen it is 1080 px tall.
         binding.bottomPager.layoutParams.height = Resources.getSystem().displayMetrics.widthPixels
+        startAutoSlider(slAdapter.count)
 
     }
 

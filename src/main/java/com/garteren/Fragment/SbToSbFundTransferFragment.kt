@@ -101,7 +101,7 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
                     val bn = Bundle()
                     bn.putString("AcNo", binding.etAccountNumber.text.toString().trim())
                     bn.putString("Name", binding.etBeneficiaryName.text.toString().trim())
-                    bn.putString("ifsc", binding.etIfsc.text.toString().trim().toUpperCase())
+                    bn.putString("ifsc", binding.etIfsc.text.toString().trim().uppercase())
                     bn.putString("Image", BANKCODE)
                     bn.putString("Phone", "")
                     // Title carries HTML font tags, so the receiving screen is expected to render
@@ -143,7 +143,7 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
         // Request code 17 routes the reply to the account-details branch.
         ApiClient.callApi(acDetaisl,this,17);
     }
-    override fun OnResponse(response: String, apiRequest: Int) {
+    override fun OnResponse(response: String?, apiRequest: Int) {
         when(apiRequest){
             17->{
                 try {
@@ -174,15 +174,15 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
                 }
                 else {
                     binding.tvVerifyIfsc.visibility = View.VISIBLE
-                    binding.tvVerifyIfsc.text = ifcR.BRANCH+" -"+ifcR.BANK
+                    binding.tvVerifyIfsc.text = ifcR.bRANCH+" -"+ifcR.bANK
                 }
-                bankName = ifcR.BANK.toString()
-                BANKCODE = ifcR.BANKCODE.toString()
+                bankName = ifcR.bANK.toString()
+                BANKCODE = ifcR.bANKCODE.toString()
             }
         }
     }
 
-    override fun OnError(errorResponse: String, apiRequest: Int) {
+    override fun OnError(errorResponse: String?, apiRequest: Int) {
         // The IFSC label is hidden on every failure, including account-lookup failures.
         binding.tvVerifyIfsc.visibility = View.GONE
         when(apiRequest){

@@ -1,0 +1,8 @@
+package com.loanapplication.PopUp
+
+/**
+ * Callback of PopupClass's one-button popup.
+ */
+interface PopupCallBackOneButton {
+    fun onFirstButtonClick()
+}
