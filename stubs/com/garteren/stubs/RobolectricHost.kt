@@ -1,11 +1,12 @@
 // RobolectricHost: the device stand-in that the start (StartApp) and the tests share. Robolectric runs
 // the app; this starts the server stand-in (StubServer), points the app's base URL settings at it,
-// stores a member as the login that precedes this code would, and has Retrofit deliver its
-// callbacks on the main looper as on a device.
+// stores a member as the login that precedes this code would, gives the device an ANDROID_ID, and has
+// Retrofit deliver its callbacks on the main looper as on a device.
 package com.garteren.stubs
 
 import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 
 import com.garteren.Network.SettingsApiClient
 import com.garteren.Utility.AppPreferences
@@ -32,6 +33,7 @@ object RobolectricHost {
             .putString("IFSC_BASE_URL", server.ifscUrl())
             .commit()
         login(context, memberCode)
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         return server
     }
 

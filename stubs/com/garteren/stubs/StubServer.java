@@ -117,6 +117,11 @@ public final class StubServer {
 
     public synchronized List<String[]> outbox() { return new ArrayList<>(outbox); }
 
+    public synchronized String deviceId(String memberCode) {
+        Member m = member(memberCode);
+        return m == null ? null : m.deviceId;
+    }
+
     public synchronized double balance(String accountNo) {
         Account a = account(accountNo);
         if (a == null) throw new IllegalArgumentException("Unknown account " + accountNo);

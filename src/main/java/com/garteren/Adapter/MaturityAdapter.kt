@@ -34,7 +34,7 @@ class MaturityAdapter(
         holder.binding.txtPolicyNo.text = "Policy No :"
         holder.binding.textPlanTable.text = "Plan Table :"
         holder.binding.tvLoanId.text = matutitySynopSys[position].policyNo
-        holder.binding.textPlanTable.text = matutitySynopSys[position].planCode
+        holder.binding.tvLoanAmount.text = matutitySynopSys[position].planCode
         holder.binding.textPrincipal.text = "Deposit"
         holder.binding.textInterest.text = "Maturity"
         // The loan slots are repurposed. tvPaid/tvDue show the policy date and deposit amount, and

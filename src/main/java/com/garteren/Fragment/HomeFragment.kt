@@ -222,6 +222,15 @@ class HomeFragment : Fragment(), ApiResponse {
         handler.postDelayed(runnable, 4000)
     }
 
+    /**
+     * onCreateView starts a new slider each time the view is made again (back navigation), so the
+     * old one stops with its view; left running it would move the new pager a second time.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacks(runnable)
+    }
+
     fun clickMethodPositionNext(p: Int, view: View, nam: String) {
         val bundle = Bundle()
 

@@ -71,7 +71,7 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
                     if (strData.toString() != "") {
                         // A lookup is sent on every edit once the code is longer than five
                         // characters, so typing a full code can issue several requests, and the
-                        // last one handled sets bankName and BANKCODE.
+                        // last one handled sets bankName and BANKCODE (or clears bankName).
                         if (strData!!.length > 5) {
                             fetchIFSCDetails(strData.toString())
                         }
@@ -191,6 +191,8 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
             }
             1001->{
                 binding.tvVerifyIfsc.visibility = View.GONE
+                // An unknown code (404) clears the bank of an earlier lookup, so verify is blocked.
+                bankName = ""
             }
         }
     }

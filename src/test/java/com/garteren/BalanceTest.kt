@@ -1,0 +1,205 @@
+package com.garteren
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+
+import com.garteren.Activity.MainActivity
+import com.garteren.Network.SettingsApiClient
+import com.garteren.stubs.RobolectricHost
+import com.garteren.stubs.StubServer
+import com.sun.net.httpserver.HttpServer
+
+import java.net.InetSocketAddress
+import java.net.URL
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BalanceTest {
+    private lateinit var server: StubServer
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server = RobolectricHost.start(app, "M1001")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun balanceScreenListsTheAccountsAndTheFirstAccountsStatement() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = Navigation.findNavController(activity, R.id.fragmentContainerView)
+        activity.findViewById<View>(R.id.btFastag).performClick()
+        idle()
+        assertEquals(R.id.balanceTransactionFragment, navController.currentDestination!!.id)
+
+        val rows = activity.findViewById<RecyclerView>(R.id.rvTransaction)
+        RobolectricHost.waitFor("the statement") { rows.adapter!!.itemCount == 5 }
+        assertEquals(listOf("Acc No : SB0100001234"), rowTexts(activity.findViewById(R.id.rvAccountList), R.id.accountNo))
+        assertEquals(
+            listOf("CASH DEPOSIT", "NEFT CREDIT SALARY", "ATM WITHDRAWAL", "INTEREST CREDIT", "UPI PAYMENT GROCERY"),
+            rowTexts(rows, R.id.tvText)
+        )
+        assertEquals(
+            listOf("Bal ₹ 2000.00", "Bal ₹ 5500.00", "Bal ₹ 4500.00", "Bal ₹ 4530.50", "Bal ₹ 4230.50"),
+            rowTexts(rows, R.id.tvBalance)
+        )
+        assertEquals("05/01/2024", rowTexts(rows, R.id.tvDate)[0])
+        assertEquals("₹ -1000.00", rowTexts(rows, R.id.tv_amount)[2])
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.tvError).visibility)
+
+        activity.findViewById<View>(R.id.ivBack).performClick()
+        idle()
+        assertEquals(R.id.homeFragment, navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun filterKeepsRowsWhoseLowerCasedParticularsOrBalanceContainTheText() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.btFastag).performClick()
+        idle()
+        val rows = activity.findViewById<RecyclerView>(R.id.rvTransaction)
+        RobolectricHost.waitFor("the statement") { rows.adapter!!.itemCount == 5 }
+        val filter = activity.findViewById<EditText>(R.id.etFilter)
+
+        filter.setText("credit")
+        assertEquals(listOf("NEFT CREDIT SALARY", "INTEREST CREDIT"), rowTexts(rows, R.id.tvText))
+        filter.setText("4530")
+        assertEquals(listOf("INTEREST CREDIT"), rowTexts(rows, R.id.tvText))
+        filter.setText("CREDIT")
+        assertEquals(emptyList<String>(), rowTexts(rows, R.id.tvText))
+        filter.setText("")
+        assertEquals(5, rowTexts(rows, R.id.tvText).size)
+    }
+
+    @Test
+    fun refusedOrFailedStatementShowsTheError() {
+        // A society server whose account list names an account the stand-in doesn't know; the
+        // statement request goes on to the stand-in, which refuses it (ErrorCode 1).
+        val society = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        society.createContext("/") { exchange ->
+            val body = if (exchange.requestURI.path.endsWith("GET_Acc_SearchSavingAccountList")) {
+                """{"Error_Code":"0","Data":[{"AccountNo":"SB0999999999"}]}"""
+            } else {
+                URL(server.baseUrl().removeSuffix("/Api/") + exchange.requestURI).readText()
+            }
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        society.start()
+        try {
+            pointSocietyServerAt("http://127.0.0.1:${society.address.port}/Api/")
+            assertStatementErrorShown()
+        } finally {
+            society.stop(0)
+        }
+
+        // Nothing listens on port 1: the call fails.
+        pointSocietyServerAt("http://127.0.0.1:1/Api/")
+        assertStatementErrorShown()
+    }
+
+    @Test
+    fun payFromAccountListsTheAccountsAndLoadsThePickedOnesBalance() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = Navigation.findNavController(activity, R.id.fragmentContainerView)
+        openMemberTransfer(activity, navController)
+
+        val heading = activity.findViewById<TextView>(R.id.bankNameAccount)
+        val balance = activity.findViewById<TextView>(R.id.tvBlance)
+        val checkBalance = activity.findViewById<TextView>(R.id.tvCheckBlance)
+        RobolectricHost.waitFor("the balance") { balance.text.toString() == "4230.50" }
+        assertEquals(app.getString(R.string.pay) + " - 100001234", heading.text.toString())
+
+        checkBalance.performClick()
+        assertEquals(View.VISIBLE, balance.visibility)
+        assertEquals(View.GONE, checkBalance.visibility)
+        balance.performClick()
+        assertEquals(View.GONE, balance.visibility)
+        assertEquals(View.VISIBLE, checkBalance.visibility)
+
+        val list = activity.findViewById<RecyclerView>(R.id.rvBankList)
+        val arrow = activity.findViewById<View>(R.id.ivArrowDown)
+        arrow.performClick()
+        assertEquals(View.VISIBLE, list.visibility)
+        arrow.performClick()
+        assertEquals(View.GONE, list.visibility)
+        arrow.performClick()
+        assertEquals(listOf("SB0100001234"), rowTexts(list, R.id.nameAcNo))
+
+        balance.text = ""
+        layOut(list)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(View.GONE, list.visibility)
+        assertEquals(app.getString(R.string.pay) + " - 100001234", heading.text.toString())
+        RobolectricHost.waitFor("the picked account's balance") { balance.text.toString() == "4230.50" }
+    }
+
+    private fun pointSocietyServerAt(url: String) {
+        app.getSharedPreferences(SettingsApiClient.SETTINGS, Context.MODE_PRIVATE).edit()
+            .putString("BASE_URL", url).commit()
+    }
+
+    private fun assertStatementErrorShown() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigation.findNavController(activity, R.id.fragmentContainerView).navigate(R.id.balanceTransactionFragment)
+        idle()
+        val error = activity.findViewById<View>(R.id.tvError)
+        RobolectricHost.waitFor("the error") { error.visibility == View.VISIBLE }
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.rvTransaction).adapter!!.itemCount)
+    }
+
+    /** Home → Dth, then a known member account, as the member transfer starts. */
+    private fun openMemberTransfer(activity: MainActivity, navController: NavController) {
+        activity.findViewById<View>(R.id.btDth).performClick()
+        idle()
+        activity.findViewById<EditText>(R.id.etAccountNumber).setText("SB0200005678")
+        activity.findViewById<EditText>(R.id.etBeneficiaryName).setText("Ravi Kumar")
+        activity.findViewById<View>(R.id.btnVerifyAccount).performClick()
+        RobolectricHost.waitFor("the transfer screen") {
+            navController.currentDestination!!.id == R.id.allFundTransferFragment
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lays the view out now, so that a list has its row views to tap. */
+    private fun layOut(view: View) {
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+    }
+
+    /** The text of view id in every row the list's adapter binds. */
+    private fun rowTexts(list: RecyclerView, id: Int): List<String> {
+        val adapter = list.adapter!!
+        return (0 until adapter.itemCount).map { position ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+            @Suppress("UNCHECKED_CAST")
+            (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, position)
+            holder.itemView.findViewById<TextView>(id).text.toString()
+        }
+    }
+}
