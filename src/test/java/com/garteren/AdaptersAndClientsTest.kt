@@ -24,40 +24,24 @@ import com.garteren.Utility.Click.ItemClickListener
 import com.garteren.databinding.InvestmentItemBinding
 import com.garteren.databinding.SingleDetailsBinding
 import com.garteren.stubs.RobolectricHost
-import com.garteren.stubs.StubServer
 
 import java.net.ServerSocket
 
 import okhttp3.ResponseBody
 
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 import retrofit2.Call
 
 @RunWith(RobolectricTestRunner::class)
-class AdaptersAndClientsTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = RobolectricHost.start(app, "M1001")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+class AdaptersAndClientsTest : AppTestBase() {
 
     /** A RecyclerView showing adapter in an activity, laid out so that its rows are bound. */
     private fun shown(adapter: (Context) -> RecyclerView.Adapter<*>): RecyclerView {

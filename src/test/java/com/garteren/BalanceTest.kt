@@ -1,7 +1,6 @@
 package com.garteren
 
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,36 +12,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garteren.Activity.MainActivity
 import com.garteren.Network.SettingsApiClient
 import com.garteren.stubs.RobolectricHost
-import com.garteren.stubs.StubServer
 import com.sun.net.httpserver.HttpServer
 
 import java.net.InetSocketAddress
 import java.net.URL
 
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class BalanceTest {
-    private lateinit var server: StubServer
-    private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        server = RobolectricHost.start(app, "M1001")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+class BalanceTest : AppTestBase() {
 
     @Test
     fun balanceScreenListsTheAccountsAndTheFirstAccountsStatement() {
@@ -180,8 +162,6 @@ class BalanceTest {
             navController.currentDestination!!.id == R.id.allFundTransferFragment
         }
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Lays the view out now, so that a list has its row views to tap. */
     private fun layOut(view: View) {

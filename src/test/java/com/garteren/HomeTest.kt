@@ -3,34 +3,26 @@ package com.garteren
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
-import com.garteren.Activity.MainActivity
 import com.garteren.Network.ApiConstants.links
 import com.garteren.Utility.MisbaIndicator
 import com.garteren.stubs.RobolectricHost
-import com.garteren.stubs.StubServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import java.time.Duration
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,41 +30,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 4 to 7 and 14: the home screen, its grid, actions and slider, Health, the screens without logic. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
-    private lateinit var nav: NavController
-
-    @Before
-    fun setUp() {
-        server = RobolectricHost.start(RuntimeEnvironment.getApplication(), "M1001")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun startHome() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        nav = Navigation.findNavController(activity, R.id.fragmentContainerView)
-    }
-
-    private fun <T : View> view(id: Int): T = activity.findViewById(id)
-
-    private fun texts(root: View): List<String> = when (root) {
-        is TextView -> listOf(root.text.toString())
-        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else -> emptyList()
-    }
-
+class HomeTest : AppTestBase() {
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
-
-    /** Taps a view and lets the navigation it starts finish. */
-    private fun tap(v: View) {
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun assertUnavailablePopup() {
         val dialog = latestDialog()

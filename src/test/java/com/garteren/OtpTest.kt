@@ -10,7 +10,6 @@ import android.provider.Telephony
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.ToggleButton
@@ -20,37 +19,21 @@ import com.garteren.Activity.OtpcheckActivity
 import com.garteren.Utility.AppPreferences
 import com.garteren.Utility.MkUtilis
 import com.garteren.stubs.RobolectricHost
-import com.garteren.stubs.StubServer
 
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class OtpTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = RobolectricHost.start(app, "M1001")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+class OtpTest : AppTestBase() {
 
     private fun otpScreen(): OtpcheckActivity = Robolectric.buildActivity(
         OtpcheckActivity::class.java,
@@ -69,12 +52,6 @@ class OtpTest {
 
     private fun OtpcheckActivity.openedMain() =
         shadowOf(this).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun OtpcheckActivity.waitForSnack(text: String) =
         RobolectricHost.waitFor("the snack '$text'") { text in texts(window.decorView) }

@@ -5,25 +5,17 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 
-import com.garteren.Activity.MainActivity
 import com.garteren.stubs.RobolectricHost
-import com.garteren.stubs.StubServer
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,40 +29,7 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w640dp-h1600dp")
-class QueryTest {
-    private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
-    private lateinit var nav: NavController
-
-    @Before
-    fun setUp() {
-        server = RobolectricHost.start(RuntimeEnvironment.getApplication(), "M1001")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun startHome() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        nav = Navigation.findNavController(activity, R.id.fragmentContainerView)
-    }
-
-    private fun <T : View> view(id: Int): T = activity.findViewById(id)
-
-    private fun texts(root: View): List<String> = when (root) {
-        is TextView -> listOf(root.text.toString())
-        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Taps a view and lets the navigation it starts finish. */
-    private fun tap(v: View) {
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
+class QueryTest : AppTestBase() {
     private fun rows(listId: Int): List<View> {
         val list = view<RecyclerView>(listId)
         return (0 until list.childCount).map { list.getChildAt(it) }

@@ -1,48 +1,22 @@
 package com.garteren
 
-import android.widget.TextView
-
-import androidx.navigation.Navigation
-
-import com.garteren.Activity.MainActivity
 import com.garteren.stubs.RobolectricHost
-import com.garteren.stubs.StubServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
+/** The build issue's check: the app starts on Home, and the bottom navigation reaches Health. */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = RobolectricHost.start(RuntimeEnvironment.getApplication(), "M1001")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
+class StartTest : AppTestBase() {
     @Test
     fun startShowsHomeAndTheBottomNavigationReachesHealth() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = Navigation.findNavController(activity, R.id.fragmentContainerView)
-        assertEquals(R.id.homeFragment, navController.currentDestination!!.id)
-        assertEquals("H!, Asha Verma", activity.findViewById<TextView>(R.id.name).text.toString())
-        RobolectricHost.waitFor("the account number") {
-            activity.findViewById<TextView>(R.id.tvAcno).text.toString() == "A/C : SB0100001234"
-        }
+        startHome()
+        assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
 
-        activity.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.healthFragment
-        RobolectricHost.waitFor("Health") { navController.currentDestination!!.id == R.id.healthFragment }
+        view<BottomNavigationView>(R.id.navView).selectedItemId = R.id.healthFragment
+        RobolectricHost.waitFor("Health") { nav.currentDestination!!.id == R.id.healthFragment }
     }
 }

@@ -2,21 +2,15 @@ package com.garteren
 
 import android.app.Dialog
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 
 import com.garteren.Activity.MainActivity
 import com.garteren.stubs.RobolectricHost
-import com.garteren.stubs.StubServer
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,27 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class TransferTest {
-    private lateinit var server: StubServer
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var activity: MainActivity
-    private lateinit var navController: NavController
-
+class TransferTest : AppTestBase() {
     @Before
-    fun setUp() {
-        server = RobolectricHost.start(app, "M1001")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        navController = Navigation.findNavController(activity, R.id.fragmentContainerView)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
+    fun openHome() {
+        startHome()
     }
 
     @Test
@@ -98,7 +79,7 @@ class TransferTest {
         RobolectricHost.waitFor("the server's message") {
             texts(activity.window.decorView).contains("Account not found")
         }
-        assertEquals(R.id.sbToSbFundTransferFragment, navController.currentDestination!!.id)
+        assertEquals(R.id.sbToSbFundTransferFragment, nav.currentDestination!!.id)
     }
 
     @Test
@@ -131,7 +112,7 @@ class TransferTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll1stAmountContainer).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ll2ndMpinContainer).visibility)
         assertEquals("PAY", text(R.id.btnFundTransfer))
-        assertEquals(R.id.allFundTransferFragment, navController.currentDestination!!.id)
+        assertEquals(R.id.allFundTransferFragment, nav.currentDestination!!.id)
 
         // The member's own account on both sides.
         click(R.id.ivBack)
@@ -152,7 +133,7 @@ class TransferTest {
         waitForBranch()
         fillBankForm("50100012345678", "50100012345678")
         click(R.id.btnVerifyAccount)
-        assertEquals(R.id.allFundTransferFragment, navController.currentDestination!!.id)
+        assertEquals(R.id.allFundTransferFragment, nav.currentDestination!!.id)
         assertEquals("Kiran Rao", text(R.id.tvHolderName))
         assertEquals("****00012345678\nHDFC0001234", text(R.id.tvHolderIdAccno))
         waitForBalance()
@@ -208,7 +189,7 @@ class TransferTest {
         RobolectricHost.waitFor("the mismatch message") {
             texts(activity.window.decorView).contains("Account's mismatch")
         }
-        assertEquals(R.id.sbToSbFundTransferFragment, navController.currentDestination!!.id)
+        assertEquals(R.id.sbToSbFundTransferFragment, nav.currentDestination!!.id)
     }
 
     @Test
@@ -250,7 +231,7 @@ class TransferTest {
 
     /** Bank transfer: nothing in Home passes ifsc "1", so it is opened with that argument. */
     private fun openBankTransfer() {
-        navController.navigate(R.id.sbToSbFundTransferFragment, Bundle().apply { putString("ifsc", "1") })
+        nav.navigate(R.id.sbToSbFundTransferFragment, Bundle().apply { putString("ifsc", "1") })
         idle()
     }
 
@@ -273,7 +254,7 @@ class TransferTest {
         type(R.id.etBeneficiaryName, name)
         click(R.id.btnVerifyAccount)
         RobolectricHost.waitFor("the transfer screen") {
-            navController.currentDestination!!.id == R.id.allFundTransferFragment
+            nav.currentDestination!!.id == R.id.allFundTransferFragment
         }
     }
 
@@ -330,11 +311,4 @@ class TransferTest {
 
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -1,0 +1,64 @@
+package com.garteren
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+
+import com.garteren.Activity.MainActivity
+import com.garteren.stubs.RobolectricHost
+import com.garteren.stubs.StubServer
+
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What the tests share: a fresh stand-in server for each test, with member M1001 logged in, and
+ * small view helpers.
+ */
+abstract class AppTestBase {
+    protected val app: Application = RuntimeEnvironment.getApplication()
+    protected lateinit var server: StubServer
+    protected lateinit var activity: MainActivity
+    protected lateinit var nav: NavController
+
+    @Before
+    fun startServer() {
+        server = RobolectricHost.start(app, "M1001")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Starts the app as the launcher does; its first screen is Home. */
+    protected fun startHome() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        nav = Navigation.findNavController(activity, R.id.fragmentContainerView)
+    }
+
+    protected fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    /** Taps a view and lets the navigation it starts finish. */
+    protected fun tap(v: View) {
+        v.performClick()
+        idle()
+    }
+
+    /** The text of every TextView under view, shown or not. */
+    protected fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
