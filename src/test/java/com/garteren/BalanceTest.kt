@@ -5,11 +5,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 
-import com.garteren.Activity.MainActivity
 import com.garteren.Network.SettingsApiClient
 import com.garteren.stubs.RobolectricHost
 import com.sun.net.httpserver.HttpServer
@@ -20,7 +17,6 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +24,10 @@ class BalanceTest : AppTestBase() {
 
     @Test
     fun balanceScreenListsTheAccountsAndTheFirstAccountsStatement() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = Navigation.findNavController(activity, R.id.fragmentContainerView)
+        startHome()
         activity.findViewById<View>(R.id.btFastag).performClick()
         idle()
-        assertEquals(R.id.balanceTransactionFragment, navController.currentDestination!!.id)
+        assertEquals(R.id.balanceTransactionFragment, nav.currentDestination!!.id)
 
         val rows = activity.findViewById<RecyclerView>(R.id.rvTransaction)
         RobolectricHost.waitFor("the statement") { rows.adapter!!.itemCount == 5 }
@@ -51,12 +46,12 @@ class BalanceTest : AppTestBase() {
 
         activity.findViewById<View>(R.id.ivBack).performClick()
         idle()
-        assertEquals(R.id.homeFragment, navController.currentDestination!!.id)
+        assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
     }
 
     @Test
     fun filterKeepsRowsWhoseLowerCasedParticularsOrBalanceContainTheText() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        startHome()
         activity.findViewById<View>(R.id.btFastag).performClick()
         idle()
         val rows = activity.findViewById<RecyclerView>(R.id.rvTransaction)
@@ -103,9 +98,8 @@ class BalanceTest : AppTestBase() {
 
     @Test
     fun payFromAccountListsTheAccountsAndLoadsThePickedOnesBalance() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = Navigation.findNavController(activity, R.id.fragmentContainerView)
-        openMemberTransfer(activity, navController)
+        startHome()
+        openMemberTransfer()
 
         val heading = activity.findViewById<TextView>(R.id.bankNameAccount)
         val balance = activity.findViewById<TextView>(R.id.tvBlance)
@@ -143,8 +137,8 @@ class BalanceTest : AppTestBase() {
     }
 
     private fun assertStatementErrorShown() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigation.findNavController(activity, R.id.fragmentContainerView).navigate(R.id.balanceTransactionFragment)
+        startHome()
+        nav.navigate(R.id.balanceTransactionFragment)
         idle()
         val error = activity.findViewById<View>(R.id.tvError)
         RobolectricHost.waitFor("the error") { error.visibility == View.VISIBLE }
@@ -152,14 +146,14 @@ class BalanceTest : AppTestBase() {
     }
 
     /** Home → Dth, then a known member account, as the member transfer starts. */
-    private fun openMemberTransfer(activity: MainActivity, navController: NavController) {
+    private fun openMemberTransfer() {
         activity.findViewById<View>(R.id.btDth).performClick()
         idle()
         activity.findViewById<EditText>(R.id.etAccountNumber).setText("SB0200005678")
         activity.findViewById<EditText>(R.id.etBeneficiaryName).setText("Ravi Kumar")
         activity.findViewById<View>(R.id.btnVerifyAccount).performClick()
         RobolectricHost.waitFor("the transfer screen") {
-            navController.currentDestination!!.id == R.id.allFundTransferFragment
+            nav.currentDestination!!.id == R.id.allFundTransferFragment
         }
     }
 

@@ -42,7 +42,7 @@ class HomeTest : AppTestBase() {
 
     private fun back() {
         nav.popBackStack()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
     }
 
@@ -190,7 +190,7 @@ class HomeTest : AppTestBase() {
     fun healthEntriesShowTheUnavailableSheet() {
         startHome()
         view<BottomNavigationView>(R.id.navView).selectedItemId = R.id.healthFragment
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(R.id.healthFragment, nav.currentDestination!!.id)
         for (id in listOf(R.id.llNewPolicy, R.id.getQuote, R.id.ViewAll, R.id.goInsurance)) {
             tap(view(id))
@@ -198,7 +198,7 @@ class HomeTest : AppTestBase() {
             assertTrue(dialog is BottomSheetDialog && dialog.isShowing)
             assertEquals(listOf("SORRY", "Temporarily unavailable", "OK"), texts(dialog.window!!.decorView))
             dialog.findViewById<Button>(R.id.dismiss).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             assertEquals(R.id.healthFragment, nav.currentDestination!!.id)
         }
     }

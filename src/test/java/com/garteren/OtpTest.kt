@@ -126,7 +126,7 @@ class OtpTest : AppTestBase() {
         assertTrue(Manifest.permission.RECEIVE_SMS in shadowOf(screen).lastRequestedPermission.requestedPermissions)
 
         app.sendBroadcast(sms("VM-OTHERS", "Your OTP is 9999"))
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("", screen.box(0).text.toString())
 
         app.sendBroadcast(sms("VM-" + MkUtilis.senderid, "Your OTP is 4821"))

@@ -3,7 +3,6 @@ package com.garteren
 import android.app.Dialog
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -68,7 +67,7 @@ class QueryTest : AppTestBase() {
         tap(rows[0].findViewById(R.id.card))
         assertEquals(R.id.balanceTransactionFragment, nav.currentDestination!!.id)
         nav.popBackStack()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         tap(view(R.id.ivBack))
         assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
     }
