@@ -13,6 +13,8 @@ import com.garteren.Activity.MainActivity
 import com.garteren.stubs.RobolectricHost
 import com.garteren.stubs.StubServer
 
+import java.time.Duration
+
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -36,6 +38,7 @@ abstract class AppTestBase {
 
     @After
     fun stopServer() {
+        snackGone()
         server.stop()
     }
 
@@ -61,4 +64,11 @@ abstract class AppTestBase {
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Lets a shown snackbar time out. Material queues a new snackbar behind one still shown and
+     * holds the queued one only weakly, so a garbage collection in between can lose it; with none
+     * left shown, the next one shows at once. Every test ends with this.
+     */
+    protected fun snackGone() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
 }

@@ -113,6 +113,7 @@ class OtpTest : AppTestBase() {
         assertFalse(screen.openedMain())
         assertFalse(loggedIn())
 
+        snackGone()
         server.stop()
         screen.verify()
         // The snack shows the first 20 characters of {"status":0,"message":"Failed to connect ..."}
