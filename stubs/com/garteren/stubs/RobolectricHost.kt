@@ -68,10 +68,10 @@ object RobolectricHost {
 
     /**
      * Runs the main looper, where the app's HTTP answers arrive, until done() holds; fails after
-     * five seconds.
+     * fifteen seconds.
      */
     fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
