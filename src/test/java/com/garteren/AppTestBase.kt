@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 
 import androidx.navigation.NavController
@@ -49,6 +50,16 @@ abstract class AppTestBase {
     }
 
     protected fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    /** On the member-transfer form (Home → Dth): a known account opens the amount step. */
+    protected fun openMemberTransfer(accountNo: String, name: String) {
+        view<EditText>(R.id.etAccountNumber).setText(accountNo)
+        view<EditText>(R.id.etBeneficiaryName).setText(name)
+        tap(view(R.id.btnVerifyAccount))
+        RobolectricHost.waitFor("the transfer screen") {
+            nav.currentDestination!!.id == R.id.allFundTransferFragment
+        }
+    }
 
     /** Taps a view and lets the navigation it starts finish. */
     protected fun tap(v: View) {

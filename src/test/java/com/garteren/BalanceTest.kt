@@ -99,7 +99,8 @@ class BalanceTest : AppTestBase() {
     @Test
     fun payFromAccountListsTheAccountsAndLoadsThePickedOnesBalance() {
         startHome()
-        openMemberTransfer()
+        tap(view(R.id.btDth))
+        openMemberTransfer("SB0200005678", "Ravi Kumar")
 
         val heading = activity.findViewById<TextView>(R.id.bankNameAccount)
         val balance = activity.findViewById<TextView>(R.id.tvBlance)
@@ -143,18 +144,6 @@ class BalanceTest : AppTestBase() {
         val error = activity.findViewById<View>(R.id.tvError)
         RobolectricHost.waitFor("the error") { error.visibility == View.VISIBLE }
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.rvTransaction).adapter!!.itemCount)
-    }
-
-    /** Home → Dth, then a known member account, as the member transfer starts. */
-    private fun openMemberTransfer() {
-        activity.findViewById<View>(R.id.btDth).performClick()
-        idle()
-        activity.findViewById<EditText>(R.id.etAccountNumber).setText("SB0200005678")
-        activity.findViewById<EditText>(R.id.etBeneficiaryName).setText("Ravi Kumar")
-        activity.findViewById<View>(R.id.btnVerifyAccount).performClick()
-        RobolectricHost.waitFor("the transfer screen") {
-            nav.currentDestination!!.id == R.id.allFundTransferFragment
-        }
     }
 
     /** Lays the view out now, so that a list has its row views to tap. */

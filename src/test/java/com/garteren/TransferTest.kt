@@ -248,16 +248,6 @@ class TransferTest : AppTestBase() {
         type(R.id.etBeneficiaryName, "Kiran Rao")
     }
 
-    /** On the member-transfer form: a known account opens the amount step. */
-    private fun openMemberTransfer(accountNo: String, name: String) {
-        type(R.id.etAccountNumber, accountNo)
-        type(R.id.etBeneficiaryName, name)
-        click(R.id.btnVerifyAccount)
-        RobolectricHost.waitFor("the transfer screen") {
-            nav.currentDestination!!.id == R.id.allFundTransferFragment
-        }
-    }
-
     /** The pay-from account's balance has arrived. */
     private fun waitForBalance() {
         RobolectricHost.waitFor("the balance") { text(R.id.tvBlance) != "" }
@@ -299,10 +289,7 @@ class TransferTest : AppTestBase() {
         return dialog!!
     }
 
-    private fun click(id: Int) {
-        activity.findViewById<View>(id).performClick()
-        idle()
-    }
+    private fun click(id: Int) = tap(view(id))
 
     private fun type(id: Int, value: String) {
         activity.findViewById<EditText>(id).setText(value)
