@@ -129,6 +129,9 @@ class OtpTest : AppTestBase() {
         app.sendBroadcast(sms("VM-OTHERS", "Your OTP is 9999"))
         idle()
         assertEquals("", screen.box(0).text.toString())
+        app.sendBroadcast(sms("VM-" + MkUtilis.senderid, "Your OTP is 48"))
+        idle()
+        assertEquals("", screen.box(0).text.toString())
 
         app.sendBroadcast(sms("VM-" + MkUtilis.senderid, "Your OTP is 4821"))
         RobolectricHost.waitFor("MainActivity") { screen.openedMain() }

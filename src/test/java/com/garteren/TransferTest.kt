@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.garteren.Activity.MainActivity
+import com.garteren.Fragment.AllFundTransferFragment
 import com.garteren.stubs.RobolectricHost
 
 import org.junit.Assert.assertEquals
@@ -227,6 +228,29 @@ class TransferTest : AppTestBase() {
         click(R.id.btnFundTransfer)
         waitForDialog("the wrong-OTP popup") { it.contains("Invalid OTP") && it.contains("Try Again") }
         assertEquals(4230.50, server.balance("SB0100001234"), 0.001)
+    }
+
+    @Test
+    fun payFromWithoutASavingsAccountGoesBackAndAnUnreadableBalanceSaysSo() {
+        // The stand-in answers a member without a savings account with one empty Data row.
+        RobolectricHost.login(app, "M1003")
+        click(R.id.btDth)
+        openMemberTransfer("SB0200005678", "Ravi Kumar")
+        waitForDialog("the no-account sheet") { it.contains("Account Not Found") }.dismiss()
+        idle()
+        assertEquals(R.id.sbToSbFundTransferFragment, nav.currentDestination!!.id)
+
+        RobolectricHost.login(app, "M1001")
+        openMemberTransfer("SB0200005678", "Ravi Kumar")
+        waitForBalance()
+        val transfer = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
+            .childFragmentManager.fragments.last() as AllFundTransferFragment
+        transfer.OnResponse("<html>Service Unavailable</html>", 35)
+        RobolectricHost.waitFor("the snack") { texts(activity.window.decorView).contains("Account Not Found") }
+        transfer.OnResponse("""{"Error_Code":"1","Data":[]}""", 6)
+        waitForDialog("the no-account sheet") { it.contains("Account Not Found") }.dismiss()
+        idle()
+        assertEquals(R.id.sbToSbFundTransferFragment, nav.currentDestination!!.id)
     }
 
     /** Bank transfer: nothing in Home passes ifsc "1", so it is opened with that argument. */

@@ -190,8 +190,15 @@ class OtpcheckActivity : AppCompatActivity(), ApiResponse {
 
     }
 
+    private var timer: CountDownTimer? = null
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     private fun countDownTimer() {
-        object : CountDownTimer(30000, 1000) {
+        timer = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val f: NumberFormat = DecimalFormat("00")
                 val hour = millisUntilFinished / 3600000 % 24
@@ -219,9 +226,9 @@ class OtpcheckActivity : AppCompatActivity(), ApiResponse {
         when (OPEN_FROM) {
             OPEN_FROM_LOGIN -> {
                 if (id.contains(MkUtilis.senderid)) {
-                    // Strip letters, spaces and separators so only the OTP digits remain
-                    val abc = message.replace("[a-z]".toRegex(), "").replace("[A-Z]".toRegex(), "")
-                        .replace(" ".toRegex(), "").replace(",".toRegex(), "")
+                    // Strip everything but digits so only the OTP digits remain; a message with fewer than four is no OTP
+                    val abc = message.replace("[^0-9]".toRegex(), "")
+                    if (abc.length < 4) return
                     binding.Otp1.setText(abc.replace(".", "").replace("/","").substring(0, 1))
                     binding.Otp2.setText(abc.replace(".", "").replace("/","").substring(1, 2))
                     binding.Otp3.setText(abc.replace(".", "").replace("/","").substring(2, 3))
@@ -269,6 +276,7 @@ class OtpcheckActivity : AppCompatActivity(), ApiResponse {
             }
         } catch (e: JSONException) {
             e.printStackTrace()
+            MkUtilis.MisbaSnack(binding.ll, "Somthing Went Wrong", "E", this)
         }
 
     }

@@ -403,6 +403,11 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
         ApiClient.callApi(bal, this, 6)
     }
 
+    /** Without a savings account there is nothing to pay from: closing the sheet goes back. */
+    private fun noAccount() {
+        MkUtilis.bottomDailog(requireActivity(), "", "Account Not Found", "", Navigation.findNavController(requireView()))
+    }
+
     private fun checkBalance(acNo : String) {
         this.apiInterface = ApiClient.getApiInterFace(cTx)
         val call = apiInterface.accountBalance(acNo)
@@ -543,12 +548,16 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                                 "Acc No",
                                 object1.getString("AccountNo"), "Savings", "",R.drawable.logo))
                     }
+                    if (arrayList.isEmpty()) {
+                        noAccount()
+                        return
+                    }
                     binding.bankNameAccount.text = resources.getString(R.string.pay) + " - "+
                             arrayList[row].accNo.substring(3)
                     checkBalance(arrayList[row].accNo)
                     adapterBank!!.notifyDataSetChanged()
                 } catch (exception: JSONException) {
-                    throw RuntimeException(exception)
+                    noAccount()
                 }
             }
             35 -> {
@@ -559,7 +568,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                     binding.tvBlance.text = resObject.getString("Data")
 
                 } catch (exception: JSONException) {
-                    throw RuntimeException(exception)
+                    MkUtilis.kiyaDevloperBanegaretu(view, "Account Not Found")
                 }
             }
             18 -> {
@@ -588,6 +597,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                     }
 
                 } catch (x: Exception) {
+                    MkUtilis.kiyaDevloperBanegaretu(view, "Something Went Wrong !")
                 }
             }
             101 -> {
@@ -677,7 +687,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                     "SELECT ANOTHER ACCOUNT","",object : PopupCallBackOneButton {
                         override fun onFirstButtonClick() { binding.btnFundTransfer.visibility = View.VISIBLE }
                     })
-            } catch (ignored : Exception) {}
+            } catch (ignored : Exception) { binding.btnFundTransfer.visibility = View.VISIBLE }
         }
         if(apiRequest == 102) {
             binding.btnFundTransfer.visibility = View.INVISIBLE
@@ -690,7 +700,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                             binding.btnFundTransfer.visibility = View.VISIBLE
                         }
                     })
-            } catch(ignored : Exception){}
+            } catch(ignored : Exception){ binding.btnFundTransfer.visibility = View.VISIBLE }
         }
     }
 

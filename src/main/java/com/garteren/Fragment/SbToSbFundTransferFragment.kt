@@ -51,7 +51,7 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
             binding.etReAccountNumber.visibility=View.VISIBLE
             binding.textEnterVartualACNumber.text="Enter A/C Number"
             binding.etAccountNumber.inputType=InputType.TYPE_CLASS_NUMBER
-            binding.etReAccountNumber.inputType=16
+            binding.etReAccountNumber.inputType=InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
             bankingClickMethod()
         }else{
             clickMethodNonBank()
@@ -71,7 +71,7 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
                     if (strData.toString() != "") {
                         // A lookup is sent on every edit once the code is longer than five
                         // characters, so typing a full code can issue several requests, and the
-                        // last one handled sets bankName and BANKCODE (or clears bankName).
+                        // last one handled sets bankName and BANKCODE (or clears them).
                         if (strData!!.length > 5) {
                             fetchIFSCDetails(strData.toString())
                         }
@@ -165,19 +165,21 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
                     }else{
                         MkUtilis.kiyaDevloperBanegaretu(view, root.optString("Msg"))
                     }
-                }catch (e:Exception){}
+                }catch (e:Exception){
+                    MkUtilis.kiyaDevloperBanegaretu(view, "Something Went Wrong !")
+                }
             }
             1001->{
                 val ifcR = ApiClientIfsc.getPayload(IfscResponse::class.java, response)
-                if (ifcR.equals("Not Found")){
+                if (ifcR.bANK == null){
                     binding.tvVerifyIfsc.visibility = View.GONE
                 }
                 else {
                     binding.tvVerifyIfsc.visibility = View.VISIBLE
                     binding.tvVerifyIfsc.text = ifcR.bRANCH+" -"+ifcR.bANK
                 }
-                bankName = ifcR.bANK.toString()
-                BANKCODE = ifcR.bANKCODE.toString()
+                bankName = ifcR.bANK ?: ""
+                BANKCODE = ifcR.bANKCODE ?: ""
             }
         }
     }
@@ -193,6 +195,7 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
                 binding.tvVerifyIfsc.visibility = View.GONE
                 // An unknown code (404) clears the bank of an earlier lookup, so verify is blocked.
                 bankName = ""
+                BANKCODE = ""
             }
         }
     }

@@ -68,7 +68,7 @@ object CibilClient {
     }
 
     fun getApiInterFace(context: Context): ApiInterface {
-        mContext = context
+        mContext = context.applicationContext
         val retrofit = client
         return retrofit.create(ApiInterface::class.java)
     }
@@ -88,6 +88,8 @@ object CibilClient {
                         )
                     } catch (e: Exception) {
                         Log.e("isSuccessful Exception", e.message ?: "")
+                        // An answer the caller can't read is reported as a failed call.
+                        onFailure(call, e)
                     }
 
                 } else {
