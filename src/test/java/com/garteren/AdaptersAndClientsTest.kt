@@ -66,19 +66,19 @@ class AdaptersAndClientsTest : AppTestBase() {
     fun loanAndPolicyRowsShowTheirLabelsAndPolicyRowsTheRunningBalance() {
         val rows = arrayListOf(
             LoanModel("L7", "1", "05/01/2024", "1200", "1000", "200"),
-            LoanModel("L7", "2", "05/02/2024", "1200", "1010.5", "189.5"),
+            LoanModel("L7", "2", "05/02/2024", "1200", "1010.1", "189.9"),
             LoanModel("L7", "3", "05/03/2024", "1200", "1021.25", "178.75")
         )
 
         val loans = shown { LoanAdapter(it, rows) }
         assertEquals(
-            listOf("Loan ID: L7", "Pay No: 2", "Pay Date: 05/02/2024", "Pay Amount: 1200", "Principal: 1010.5", "Interest: 189.5"),
+            listOf("Loan ID: L7", "Pay No: 2", "Pay Date: 05/02/2024", "Pay Amount: 1200", "Principal: 1010.1", "Interest: 189.9"),
             loans.details(1).texts()
         )
 
         val policies = shown { PolicyAdapter(it, rows) }
         assertEquals(
-            listOf("", "Inst No: 3", "Due date: 05/03/2024", "Pay Date: 1200", "Amount: 1021.25", "Balance: 3031.75"),
+            listOf("", "Inst No: 3", "Pay Date: 05/03/2024", "Pay Amount: 1200", "Amount: 1021.25", "Balance: 3031.35"),
             policies.details(2).texts()
         )
         // Bound out of order (as when scrolling back up), each row still sums the rows above it.
@@ -88,7 +88,7 @@ class AdaptersAndClientsTest : AppTestBase() {
         adapter.bindViewHolder(holder, 0)
         assertEquals("Balance: 1000.0", holder.binding.Balance.text.toString())
         adapter.bindViewHolder(holder, 1)
-        assertEquals("Balance: 2010.5", holder.binding.Balance.text.toString())
+        assertEquals("Balance: 2010.1", holder.binding.Balance.text.toString())
     }
 
     @Test

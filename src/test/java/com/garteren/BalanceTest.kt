@@ -7,6 +7,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.garteren.Network.ApiResponse
 import com.garteren.Network.SettingsApiClient
 import com.garteren.stubs.RobolectricHost
 import com.sun.net.httpserver.HttpServer
@@ -18,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class BalanceTest : AppTestBase() {
@@ -50,7 +52,7 @@ class BalanceTest : AppTestBase() {
     }
 
     @Test
-    fun filterKeepsRowsWhoseLowerCasedParticularsOrBalanceContainTheText() {
+    fun filterKeepsRowsWhoseParticularsOrBalanceContainTheTextInAnyCase() {
         startHome()
         activity.findViewById<View>(R.id.btFastag).performClick()
         idle()
@@ -63,13 +65,29 @@ class BalanceTest : AppTestBase() {
         filter.setText("4530")
         assertEquals(listOf("INTEREST CREDIT"), rowTexts(rows, R.id.tvText))
         filter.setText("CREDIT")
-        assertEquals(emptyList<String>(), rowTexts(rows, R.id.tvText))
+        assertEquals(listOf("NEFT CREDIT SALARY", "INTEREST CREDIT"), rowTexts(rows, R.id.tvText))
         filter.setText("")
         assertEquals(5, rowTexts(rows, R.id.tvText).size)
     }
 
     @Test
     fun refusedOrFailedStatementShowsTheError() {
+        // Neha Singh has no savings account: Home says so, and so does the balance screen.
+        RobolectricHost.login(app, "M1003")
+        startHome()
+        RobolectricHost.waitFor("Home's answer") { ShadowDialog.getLatestDialog() != null }
+        tap(view(R.id.btFastag))
+        val error = view<View>(R.id.tvError)
+        RobolectricHost.waitFor("the error") { error.visibility == View.VISIBLE }
+        val balance = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
+            .childFragmentManager.primaryNavigationFragment as ApiResponse
+        for ((reply, request) in listOf("""{"Error_Code":"1","Data":[]}""" to 6, "<html>" to 16)) {
+            error.visibility = View.GONE
+            balance.OnResponse(reply, request)
+            assertEquals(View.VISIBLE, error.visibility)
+        }
+        RobolectricHost.login(app, "M1001")
+
         // A society server whose account list names an account the stand-in doesn't know; the
         // statement request goes on to the stand-in, which refuses it (ErrorCode 1).
         val society = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

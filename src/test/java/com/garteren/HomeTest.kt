@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
 import com.garteren.Network.ApiConstants.links
+import com.garteren.Network.ApiResponse
 import com.garteren.Utility.MisbaIndicator
 import com.garteren.stubs.RobolectricHost
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -78,9 +79,16 @@ class HomeTest : AppTestBase() {
         startHome()
         assertEquals("H!, Neha Singh", view<TextView>(R.id.name).text.toString())
         RobolectricHost.waitFor("the no-account sheet") { ShadowDialog.getLatestDialog() is BottomSheetDialog }
-        assertTrue(texts(latestDialog().window!!.decorView).contains(
-            "Sorry, you do not have a virtual account to use the mobile application, please contact the nearest branch"))
+        val noAccount = "Sorry, you do not have a virtual account to use the mobile application, please contact the nearest branch"
+        assertTrue(texts(latestDialog().window!!.decorView).contains(noAccount))
+        // A refusal whose Data is empty says the same.
+        val first = latestDialog()
+        val home = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
+            .childFragmentManager.primaryNavigationFragment as ApiResponse
+        home.OnResponse("""{"Error_Code":"1","Data":[]}""", 6)
+        assertTrue(latestDialog() !== first && texts(latestDialog().window!!.decorView).contains(noAccount))
         latestDialog().dismiss()
+        first.dismiss()
 
         RobolectricHost.login(RuntimeEnvironment.getApplication(), "M1001")
         server.stop()

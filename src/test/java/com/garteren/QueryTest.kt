@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.garteren.Network.ApiResponse
 import com.garteren.stubs.RobolectricHost
 
 import org.junit.Assert.assertEquals
@@ -109,6 +110,17 @@ class QueryTest : AppTestBase() {
         tapRow("LOAN NON EMI")
         RobolectricHost.waitFor("the loan answer") { ShadowToast.getTextOfLatestToast() == "Not found" }
         tap(view(R.id.Back))
+
+        // A reply that is not JSON says so and goes back, for policies (26) and loans (3).
+        for ((label, request) in listOf("FD" to 26, "LOAN EMI" to 3)) {
+            tapRow(label)
+            val details = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
+                .childFragmentManager.primaryNavigationFragment as ApiResponse
+            details.OnResponse("<html>", request)
+            assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+            idle()
+            assertEquals(R.id.queryAndSynopsisFragment, nav.currentDestination!!.id)
+        }
 
         val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)

@@ -34,14 +34,12 @@ class PolicyAdapter (private val cTx: Context, private val loanModels:ArrayList<
         // Recomputed from row 0 on every bind, so a bind costs O(position), but the balance is
         // correct in whatever order rows are bound. The field carries nothing between binds.
         for (i in 0..position) {
-            // Passing through Float rounds each principal first. For example, 0.1 adds as
-            // 0.10000000149011612, so the balance can show such tails.
-            cumulativeSum += loanModels[i].principal.toFloat().toDouble()
+            cumulativeSum += loanModels[i].principal.toDouble()
         }
         holder.binding.PolicyNo.text = ""
         holder.binding.InstNo.text = "Inst No: "+loanModels[position].payNo
-        holder.binding.PayDate.text = "Due date: "+loanModels[position].paydate
-        holder.binding.Duedate.text = "Pay Date: "+loanModels[position].payAmount
+        holder.binding.PayDate.text = "Pay Date: "+loanModels[position].paydate
+        holder.binding.Duedate.text = "Pay Amount: "+loanModels[position].payAmount
         holder.binding.Amount.text = "Amount: "+loanModels[position].principal
         holder.binding.Balance.text = "Balance: $cumulativeSum"
     }

@@ -34,8 +34,8 @@ class QueryAcAdapter (private val cTx: Context, private val arrayList: ArrayList
     }
 
     /**
-     * Labels are matched exactly and case-sensitively. A label with no branch here, such as LOAN
-     * NON EMI, leaves the icon untouched, so a recycled row keeps the icon it showed before.
+     * Labels are matched exactly and case-sensitively. A label with no branch here leaves the icon
+     * untouched, so a recycled row keeps the icon it showed before.
      */
     override fun onBindViewHolder(holder: Misba, position: Int) {
         holder.binding.text.text = arrayList[position]
@@ -57,6 +57,8 @@ class QueryAcAdapter (private val cTx: Context, private val arrayList: ArrayList
         } else if (arrayList[position] =="MIS" ){
             holder.binding.icon.setImageResource(R.drawable.mis)
 
+        } else if (arrayList[position] =="LOAN NON EMI" ){
+            holder.binding.icon.setImageResource(R.drawable.account)
         }
         // position is captured when the row is bound, not read when it is tapped.
         holder.binding.card.setOnClickListener {

@@ -28,7 +28,6 @@ class SliderAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        super.destroyItem(container, position, obj)
         (container as ViewPager).removeView(obj as ImageView)
     }
 

@@ -123,14 +123,18 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
                         arrayList.add(BankModel("Acc No", data.getString("AccountNo"), "Savings", "", R.drawable.logo))
                     }
                     // The statement request is chained here, after the list is filled, for the
-                    // account at row.
+                    // account at row. A member with no account has no statement to load.
+                    if (arrayList.isEmpty()) {
+                        binding.tvError.visibility=View.VISIBLE
+                        return
+                    }
                     serviceForLoadSavingStatement(arrayList.get(row).accNo,"1","1000")
                     val s2= resources.getString(R.string.pay) + " - " +
                             arrayList.get(row).accNo.substring(3)
                     acAdapter!!.notifyDataSetChanged()
                 } catch (e: JSONException) {
-                    // Malformed account JSON is rethrown unchecked and ends the app.
-                    throw RuntimeException(e)
+                    // Malformed account JSON shows tvError.
+                    binding.tvError.visibility=View.VISIBLE
                 }
             }
             // Code 35 only logs the Data field.
@@ -150,6 +154,7 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
                     // Cleared before parsing, so an error response leaves no previous rows to
                     // filter.
                     summaryClassArrayList.clear()
+                    acStatAdapter.notifyDataSetChanged()
                     val sbAcStm = ApiClient.getPayload(
                         AccountTransResponse::class.java, response
                     )
@@ -161,8 +166,9 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
                     }else{
                         binding.tvError.visibility=View.VISIBLE
                     }
-                } catch (e: JSONException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
+                    binding.tvError.visibility=View.VISIBLE
                 }
 
             }
@@ -181,7 +187,7 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
         Log.e("RERRe", errorResponse.toString())
     }
     /**
-     * Keeps rows whose lowercased particulars or balance contain text. summaryClassArrayList is
+     * Keeps rows whose particulars or balance contain text, case ignored. summaryClassArrayList is
      * left unchanged and the adapter receives a filtered copy.
      */
     fun filter(text: String?) {
@@ -190,8 +196,8 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
         //looping through existing elements
         for (lo in summaryClassArrayList) {
             //if the existing elements contains the search input
-            if (lo.particulars.toString().lowercase(Locale.getDefault()).contains(text!!)
-                || lo.balance.toString().lowercase(Locale.ROOT).contains(text)
+            if (lo.particulars.toString().lowercase(Locale.getDefault()).contains(text!!.lowercase(Locale.getDefault()))
+                || lo.balance.toString().lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))
             ) {
                 //adding the element to filtered list
                 filterList.add(lo)

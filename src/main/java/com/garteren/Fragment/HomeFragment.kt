@@ -259,12 +259,11 @@ class HomeFragment : Fragment(), ApiResponse {
     override fun OnResponse(response: String?, apiRequest: Int) {
         when (apiRequest) {
             // Request 6 returns the member's account number and then starts request 7 for its
-            // balance. Data must hold at least one object before Error_Code is read, or the
-            // JSONException is rethrown.
+            // balance. A missing or empty Data reads as an object with no account number.
             6 -> {
                 try {
                     val jsonObject = JSONObject(response)
-                    val dataObject = jsonObject.getJSONArray("Data").getJSONObject(0)
+                    val dataObject = jsonObject.optJSONArray("Data")?.optJSONObject(0) ?: JSONObject()
                     if (jsonObject.optString("Error_Code") == "0") {
                         binding.tvAcno.text = "A/C : " + dataObject.optString("AccountNo")
                         SB_AccountBalanceCheck(dataObject.optString("AccountNo").toString())

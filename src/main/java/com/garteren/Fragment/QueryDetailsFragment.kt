@@ -56,6 +56,9 @@ class QueryDetailsFragment : Fragment(), ApiResponse {
     ): View {
         binding = QueryDetailsFragmentBinding.inflate(layoutInflater, container, false)
         clickMethod()
+        // The fragment and its lists outlive its view; a new view asks again, so start empty.
+        arrayList.clear()
+        typeList.clear()
         // requireArguments() throws if the fragment has no arguments. A missing "type" key comes
         // back as null, and toString() turns it into the text "null", which matches no branch
         // below.
@@ -100,7 +103,7 @@ class QueryDetailsFragment : Fragment(), ApiResponse {
                 }
 
                 "NonEmi" -> {
-                    binding.HeadTxt.setText("Loan EMI")
+                    binding.HeadTxt.setText("Loan Non EMI")
                     Policy_type = requireArguments().getString("Policy_type").toString()
                     getLoanNameList(Policy_type)
                 }
@@ -194,7 +197,7 @@ class QueryDetailsFragment : Fragment(), ApiResponse {
     /**
      * Appends to both lists together, so arrayList[i] and typeList[i] always describe the same
      * row. Each call builds a new adapter over the whole list, so a reply with n items builds n
-     * adapters. Neither list is cleared here, so entries pile up across replies.
+     * adapters. Neither list is cleared here; onCreateView clears both before it asks again.
      */
     private fun showLoanStatements(Loanid: String) {
         arrayList.add(Loanid);
@@ -246,10 +249,9 @@ class QueryDetailsFragment : Fragment(), ApiResponse {
                     binding.Shimmer.stopShimmer()
                     binding.Shimmer.visibility = View.GONE
                     Toast.makeText(cTx, "Something went wrong", Toast.LENGTH_SHORT).show()
-                    // Shows a toast and leaves the screen before rethrowing. The wrapped exception
-                    // then propagates out of OnResponse.
+                    // Shows a toast and leaves the screen.
                     Navigation.findNavController(requireView()).popBackStack()
-                    throw RuntimeException(e)
+                    e.printStackTrace()
                 }
             }
 
@@ -287,7 +289,7 @@ class QueryDetailsFragment : Fragment(), ApiResponse {
                     binding.Shimmer.visibility = View.GONE
                     Toast.makeText(cTx, "Something went wrong", Toast.LENGTH_SHORT).show()
                     Navigation.findNavController(requireView()).popBackStack()
-                    throw RuntimeException(e)
+                    e.printStackTrace()
                 }
             }
 
@@ -342,8 +344,10 @@ class QueryDetailsFragment : Fragment(), ApiResponse {
     }
 
     override fun OnError(errorResponse: String?, apiRequest: Int) {
-        // A null errorResponse is shown as the text "null". The shimmer is left as it is.
+        // A null errorResponse is shown as the text "null".
         Toast.makeText(cTx, errorResponse.toString(), Toast.LENGTH_SHORT).show()
+        binding.Shimmer.stopShimmer()
+        binding.Shimmer.visibility = View.GONE
     }
 
 
