@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 
@@ -50,6 +51,10 @@ abstract class AppTestBase {
     }
 
     protected fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    /** The screen the nav host shows, to hand it a server reply as the network client would. */
+    protected fun screen(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
+        .childFragmentManager.primaryNavigationFragment!!
 
     /** On the member-transfer form (Home → Dth): a known account opens the amount step. */
     protected fun openMemberTransfer(accountNo: String, name: String) {

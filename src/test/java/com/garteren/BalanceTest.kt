@@ -79,8 +79,7 @@ class BalanceTest : AppTestBase() {
         tap(view(R.id.btFastag))
         val error = view<View>(R.id.tvError)
         RobolectricHost.waitFor("the error") { error.visibility == View.VISIBLE }
-        val balance = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
-            .childFragmentManager.primaryNavigationFragment as ApiResponse
+        val balance = screen() as ApiResponse
         for ((reply, request) in listOf("""{"Error_Code":"1","Data":[]}""" to 6, "<html>" to 16)) {
             error.visibility = View.GONE
             balance.OnResponse(reply, request)

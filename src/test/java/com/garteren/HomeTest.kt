@@ -83,8 +83,7 @@ class HomeTest : AppTestBase() {
         assertTrue(texts(latestDialog().window!!.decorView).contains(noAccount))
         // A refusal whose Data is empty says the same.
         val first = latestDialog()
-        val home = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
-            .childFragmentManager.primaryNavigationFragment as ApiResponse
+        val home = screen() as ApiResponse
         home.OnResponse("""{"Error_Code":"1","Data":[]}""", 6)
         assertTrue(latestDialog() !== first && texts(latestDialog().window!!.decorView).contains(noAccount))
         latestDialog().dismiss()

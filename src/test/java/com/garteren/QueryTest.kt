@@ -114,8 +114,7 @@ class QueryTest : AppTestBase() {
         // A reply that is not JSON says so and goes back, for policies (26) and loans (3).
         for ((label, request) in listOf("FD" to 26, "LOAN EMI" to 3)) {
             tapRow(label)
-            val details = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
-                .childFragmentManager.primaryNavigationFragment as ApiResponse
+            val details = screen() as ApiResponse
             details.OnResponse("<html>", request)
             assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
             idle()

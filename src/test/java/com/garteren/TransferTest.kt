@@ -243,8 +243,7 @@ class TransferTest : AppTestBase() {
         RobolectricHost.login(app, "M1001")
         openMemberTransfer("SB0200005678", "Ravi Kumar")
         waitForBalance()
-        val transfer = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
-            .childFragmentManager.fragments.last() as AllFundTransferFragment
+        val transfer = screen() as AllFundTransferFragment
         transfer.OnResponse("<html>Service Unavailable</html>", 35)
         RobolectricHost.waitFor("the snack") { texts(activity.window.decorView).contains("Account Not Found") }
         transfer.OnResponse("""{"Error_Code":"1","Data":[]}""", 6)
