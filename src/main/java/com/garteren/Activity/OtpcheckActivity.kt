@@ -229,10 +229,10 @@ class OtpcheckActivity : AppCompatActivity(), ApiResponse {
                     // Strip everything but digits so only the OTP digits remain; a message with fewer than four is no OTP
                     val abc = message.replace("[^0-9]".toRegex(), "")
                     if (abc.length < 4) return
-                    binding.Otp1.setText(abc.replace(".", "").replace("/","").substring(0, 1))
-                    binding.Otp2.setText(abc.replace(".", "").replace("/","").substring(1, 2))
-                    binding.Otp3.setText(abc.replace(".", "").replace("/","").substring(2, 3))
-                    binding.Otp4.setText(abc.replace(".", "").replace("/","").substring(3, 4))
+                    binding.Otp1.setText(abc.substring(0, 1))
+                    binding.Otp2.setText(abc.substring(1, 2))
+                    binding.Otp3.setText(abc.substring(2, 3))
+                    binding.Otp4.setText(abc.substring(3, 4))
                     val deviceID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
                     UpdateDevice(deviceID, this)
                 }
