@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 4 to 7 and 14: the home screen, its grid, actions and slider, Health, the screens without logic. */
+/** The home screen, its grid, actions and slider, Health, the screens without logic. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTestBase() {
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 12 and 13: Query Account (with its details) and My Synopsis, opened from Home. The screen is
+ * Query Account (with its details) and My Synopsis, opened from Home. The screen is
  * large enough for every row of their lists to be laid out.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The build issue's check: the app starts on Home, and the bottom navigation reaches Health. */
+/** The app starts on Home, and the bottom navigation reaches Health. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTestBase() {
     @Test
