@@ -86,7 +86,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
         openFrom = requireArguments().getInt(ApiConstants.links.KEY_OPEN_FROM,0)
         when(openFrom)
         {
-            11 -> {
+            ApiConstants.links.KEY_OPEN_FROM_NIDHI_BANKING -> {
                 try
                 {
                     binding.tvHolderName.text = requireArguments().getString("Name")
@@ -125,7 +125,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
 
                 clickNonlBanking()
             }
-            12 -> {
+            ApiConstants.links.KEY_OPEN_FROM_REAL_BANKING -> {
                 try
                 {
                     binding.tvHolderName.text = requireArguments().getString("Name")
@@ -234,7 +234,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
 
         this.apiInterface = ApiClientBanking.getApiInterFace(cTx)
         val call = apiInterface.sendOtp(params, AppPreferences.getUSER_ID(cTx))
-        ApiClientBanking.callApi(call, this, 101)
+        ApiClientBanking.callApi(call, this, ApiConstants.apiRequest.SEND_OTP)
     }
 
     private fun transferMoney(toAcNo : String ,frmAcNo : String,otp : String) {
@@ -251,7 +251,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
 
         this.apiInterface = ApiClientBanking.getApiInterFace(cTx)
         val call = apiInterface.transferFund(params, AppPreferences.getUSER_ID(cTx))
-        ApiClientBanking.callApi(call, this, 102)
+        ApiClientBanking.callApi(call, this, ApiConstants.apiRequest.TRANSFER_FUND)
     }
 
     private fun clickNonlBanking()
@@ -389,7 +389,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
     private var adapterBank : BankAdapter?=null
     private fun setAdapter()
     {
-        adapterBank = BankAdapter(cTx,arrayList,row,8,this,this)
+        adapterBank = BankAdapter(cTx,arrayList,row,ApiConstants.links.KEY_OPEN_FROM_PAY,this,this)
         binding.rvBankList.adapter = adapterBank
     }
 
@@ -400,7 +400,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
         params["MemberCode"] = AppPreferences.getUSER_ID(cTx)
 
         val bal = apiInterface.memberSbAcBal("MEMBER", AppPreferences.getUSER_ID(cTx))
-        ApiClient.callApi(bal, this, 6)
+        ApiClient.callApi(bal, this, ApiConstants.apiRequest.MEMBER_SB_ACC)
     }
 
     /** Without a savings account there is nothing to pay from: closing the sheet goes back. */
@@ -411,7 +411,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
     private fun checkBalance(acNo : String) {
         this.apiInterface = ApiClient.getApiInterFace(cTx)
         val call = apiInterface.accountBalance(acNo)
-        ApiClient.callApi(call, this, 35)
+        ApiClient.callApi(call, this, ApiConstants.apiRequest.SAVINGS_BALANCE)
     }
 
     private fun sbToSbFundTransfer(toAcNo : String, frmAcNo : String)
@@ -448,7 +448,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
         misba["BCode"] = "All"
 
         val sbTosb = apiInterface.sbActoSbAcfundTransfer(misba)
-        ApiClient.callApi(sbTosb, this, 18)
+        ApiClient.callApi(sbTosb, this, ApiConstants.apiRequest.SBAC_TOSBAC_TRANSFER)
     }
 
     private fun validateOTP() : Boolean {
@@ -533,7 +533,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
 
         when (apiRequest)
         {
-            6 -> {
+            ApiConstants.apiRequest.MEMBER_SB_ACC -> {
                 Log.d("BankAccs res", "OnResponse: $response")
                 try {
                     val resObject = JSONObject(response)
@@ -560,7 +560,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                     noAccount()
                 }
             }
-            35 -> {
+            ApiConstants.apiRequest.SAVINGS_BALANCE -> {
                 Log.d("BankBalance res", "OnResponse: $response")
                 try {
                     val resObject = JSONObject(response)
@@ -571,7 +571,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                     MkUtilis.kiyaDevloperBanegaretu(view, "Account Not Found")
                 }
             }
-            18 -> {
+            ApiConstants.apiRequest.SBAC_TOSBAC_TRANSFER -> {
                 MkUtilis.hideKeyboard(requireActivity())
 
                 try {
@@ -600,7 +600,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                     MkUtilis.kiyaDevloperBanegaretu(view, "Something Went Wrong !")
                 }
             }
-            101 -> {
+            ApiConstants.apiRequest.SEND_OTP -> {
                 try {
                     val  jsonObj = JSONObject(response)
                     mProgressDialog.dismiss()
@@ -630,7 +630,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                     throw RuntimeException(e)
                 }
             }
-            102 -> {
+            ApiConstants.apiRequest.TRANSFER_FUND -> {
                 try {
                     mProgressDialog.dismiss()
                     val  jsonObj = JSONObject(response)
@@ -678,7 +678,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
     override fun OnError(errorResponse: String?, apiRequest: Int) {
         mProgressDialog.dismiss()
         MkUtilis.kiyaDevloperBanegaretu(requireView(),errorResponse.toString())
-        if(apiRequest == 101) {
+        if(apiRequest == ApiConstants.apiRequest.SEND_OTP) {
             binding.btnFundTransfer.visibility = View.INVISIBLE
             try {
                 val jsonObj = JSONObject(errorResponse)
@@ -689,7 +689,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                     })
             } catch (ignored : Exception) { binding.btnFundTransfer.visibility = View.VISIBLE }
         }
-        if(apiRequest == 102) {
+        if(apiRequest == ApiConstants.apiRequest.TRANSFER_FUND) {
             binding.btnFundTransfer.visibility = View.INVISIBLE
             try {
                 val jsonObj = JSONObject(errorResponse)

@@ -14,6 +14,7 @@ import com.garteren.Adapter.AccountAdapter
 import com.garteren.Adapter.AccountSatement
 import com.garteren.Model.BankModel
 import com.garteren.Network.ApiClient
+import com.garteren.Network.ApiConstants
 import com.garteren.Network.ApiInterface
 import com.garteren.Network.ApiResponse
 import com.garteren.R
@@ -81,7 +82,7 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
     private fun serviceForSB_AccountByMember() {
         apiInterface= ApiClient.getApiInterFace(cTx)
         val bal= apiInterface.memberSbAcBal("MEMBER", AppPreferences.getUSER_ID(cTx));
-        ApiClient.callApi(bal, this, 6);
+        ApiClient.callApi(bal, this, ApiConstants.apiRequest.MEMBER_SB_ACC);
     }
     /**
      * The start and end counts bound the transaction range. After the accounts load this is "1" to
@@ -96,7 +97,7 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
         prm.put("StartCount", strtCount)
         prm.put("EndCount", endCount)
         val trans= apiInterface.acStatement(prm)
-        ApiClient.callApi(trans, this, 16)
+        ApiClient.callApi(trans, this, ApiConstants.apiRequest.SAVINGS_STATEMENT)
     }
     private fun setAdapter() {
         acAdapter = AccountAdapter(cTx, this, arrayList)
@@ -107,7 +108,7 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
 
     override fun OnResponse(response: String?, apiRequest: Int) {
         when(apiRequest){
-            6->{
+            ApiConstants.apiRequest.MEMBER_SB_ACC->{
                 Log.d("BankAccs res", "OnResponse: $response")
                 binding.shimmer.stopShimmer()
                 binding.shimmer.visibility=View.GONE
@@ -138,7 +139,7 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
                 }
             }
             // Code 35 only logs the Data field.
-            35->{
+            ApiConstants.apiRequest.SAVINGS_BALANCE->{
                 Log.d("BankBalance res", "OnResponse: $response")
                 try {
                     val jo= JSONObject(response)
@@ -147,7 +148,7 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
                     throw RuntimeException(e)
                 }
             }
-            16->{
+            ApiConstants.apiRequest.SAVINGS_STATEMENT->{
                 binding.shimmerTrans.stopShimmer()
                 binding.shimmerTrans.visibility=View.GONE
                 try {

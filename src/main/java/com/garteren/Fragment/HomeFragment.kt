@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager
 import com.garteren.Adapter.HomeAdapter
 import com.garteren.Adapter.SliderAdapter
 import com.garteren.Network.ApiClient
+import com.garteren.Network.ApiConstants
 import com.garteren.Network.ApiConstants.links
 import com.garteren.Network.ApiInterface
 import com.garteren.Network.ApiResponse
@@ -99,14 +100,14 @@ class HomeFragment : Fragment(), ApiResponse {
             val bu = Bundle()
             // KEY_OPEN_FROM tells the shared target fragment which mode to open in. This button
             // sends 9 and mySynopsis sends 10.
-            bu.putInt(links.KEY_OPEN_FROM, 9)
+            bu.putInt(links.KEY_OPEN_FROM, links.KEY_OPEN_FROM_QUERY)
             bu.putString(links.TITLE, "Query Account")
             Navigation.findNavController(it).navigate(R.id.queryAndSynopsisFragment, bu)
 
         }
         binding.mySynopsis.setOnClickListener {
             val bul = Bundle()
-            bul.putInt(links.KEY_OPEN_FROM, 10)
+            bul.putInt(links.KEY_OPEN_FROM, links.KEY_OPEN_FROM_SYNOPSIS)
             bul.putString(links.TITLE, "My Synopsis")
             Navigation.findNavController(it).navigate(R.id.queryAndSynopsisFragment, bul)
         }
@@ -125,13 +126,13 @@ class HomeFragment : Fragment(), ApiResponse {
         apiInterface = ApiClient.getApiInterFace(cTx)
         val bal: Call<ResponseBody> =
             apiInterface.memberSbAcBal("MEMBER", AppPreferences.getUSER_ID(cTx))
-        ApiClient.callApi(bal, this, 6)
+        ApiClient.callApi(bal, this, ApiConstants.apiRequest.MEMBER_SB_ACC)
     }
 
     private fun SB_AccountBalanceCheck(acNo: String) {
         apiInterface = ApiClient.getApiInterFace(cTx)
         val bal: Call<ResponseBody> = apiInterface.accountBalance(acNo)
-        ApiClient.callApi(bal, this, 7)
+        ApiClient.callApi(bal, this, ApiConstants.apiRequest.SAVING_AC_BALANCE)
     }
 
     /**
@@ -238,13 +239,13 @@ class HomeFragment : Fragment(), ApiResponse {
             bundle.putString("openfrom", nam)
             Navigation.findNavController(view).navigate(R.id.applyLoanFragment, bundle)
         } else if (nam == "Emi Pay") {
-            bundle.putInt(links.KEY_OPEN_FROM, 2)
+            bundle.putInt(links.KEY_OPEN_FROM, links.RUNNIG_LOAN)
             Navigation.findNavController(view).navigate(R.id.emiPolicyListFragment, bundle)
         } else if (nam == "Monthly Renewal") {
-            bundle.putInt(links.KEY_OPEN_FROM, 4)
+            bundle.putInt(links.KEY_OPEN_FROM, links.RUNNIG_RD)
             Navigation.findNavController(view).navigate(R.id.emiPolicyListFragment, bundle)
         } else if (nam == "Daily Renewal") {
-            bundle.putInt(links.KEY_OPEN_FROM, 3)
+            bundle.putInt(links.KEY_OPEN_FROM, links.RUNNIG_DRD)
             Navigation.findNavController(view).navigate(R.id.emiPolicyListFragment, bundle)
         } else if (nam == "Gold Loan") {
             setError()
@@ -260,7 +261,7 @@ class HomeFragment : Fragment(), ApiResponse {
         when (apiRequest) {
             // Request 6 returns the member's account number and then starts request 7 for its
             // balance. A missing or empty Data reads as an object with no account number.
-            6 -> {
+            ApiConstants.apiRequest.MEMBER_SB_ACC -> {
                 try {
                     val jsonObject = JSONObject(response)
                     val dataObject = jsonObject.optJSONArray("Data")?.optJSONObject(0) ?: JSONObject()
@@ -282,7 +283,7 @@ class HomeFragment : Fragment(), ApiResponse {
             }
 
             // A parse failure leaves balance at its previous value.
-            7 -> {
+            ApiConstants.apiRequest.SAVING_AC_BALANCE -> {
                 try {
                     val jsonObject = JSONObject(response)
                     balance = jsonObject.optString("Data").toString()
@@ -295,7 +296,7 @@ class HomeFragment : Fragment(), ApiResponse {
 
     override fun OnError(errorResponse: String?, apiRequest: Int) {
         // Only failures of request 6 are shown, so a failed balance request gives no message.
-        if (apiRequest == 6) {
+        if (apiRequest == ApiConstants.apiRequest.MEMBER_SB_ACC) {
             MkUtilis.bottomDailog(
                 requireActivity(),
                 "",

@@ -17,6 +17,7 @@ import com.garteren.Adapter.TimelineAdapter
 import com.garteren.Model.LoanDataItem
 import com.garteren.Model.MaturityDataItem
 import com.garteren.Network.ApiClient
+import com.garteren.Network.ApiConstants
 import com.garteren.Network.ApiConstants.links
 import com.garteren.Network.ApiResponse
 import com.garteren.R
@@ -53,7 +54,7 @@ class QueryAndSynopsisFragment : Fragment(), ApiResponse {
                 binding.sheemar.visibility = View.VISIBLE
                 binding.sheemar.startShimmer()
                 val call = ApiClient.getApiInterFace(cTx).memberSynopsis(AppPreferences.getUSER_ID(cTx))
-                ApiClient.callApi(call, this, 24)
+                ApiClient.callApi(call, this, ApiConstants.apiRequest.MEMBER_SYNOPSIS)
             }
         }
         return binding.root

@@ -13,6 +13,7 @@ import androidx.navigation.Navigation
 
 import com.garteren.Adapter.FDPolicyAdapter
 import com.garteren.Network.ApiClient
+import com.garteren.Network.ApiConstants
 import com.garteren.Network.ApiInterface
 import com.garteren.Network.ApiResponse
 import com.garteren.PopUp.PopupClass
@@ -155,7 +156,7 @@ class QueryDetailsFragment : Fragment(), ApiResponse {
             )
         ApiClient.callApi(
             call, this@QueryDetailsFragment,
-            27
+            ApiConstants.apiRequest.RENEWAL_DETAIL_LIST
         )
     }
 
@@ -191,7 +192,7 @@ class QueryDetailsFragment : Fragment(), ApiResponse {
         val call: Call<ResponseBody> = apiInterface.getPolicyList(AppPreferences.getUSER_ID(cTx),
             policy_type,"MEMBER")
         ApiClient.callApi(call, this@QueryDetailsFragment,
-            26)
+            ApiConstants.apiRequest.POLICY_LIST_BY_SCHEME)
     }
 
     /**
@@ -256,7 +257,7 @@ class QueryDetailsFragment : Fragment(), ApiResponse {
             }
 
 
-            26->{
+            ApiConstants.apiRequest.POLICY_LIST_BY_SCHEME->{
                 try {
                     val jsonObject= JSONObject(response!!)
                     if(jsonObject.getString("Error_Code")=="0")
@@ -294,7 +295,7 @@ class QueryDetailsFragment : Fragment(), ApiResponse {
             }
 
 
-            27->{
+            ApiConstants.apiRequest.RENEWAL_DETAIL_LIST->{
                 Log.d("WithPolicyNo", "OnResponse: "+response)
                 try {
                     val jsonObject= JSONObject(response!!)

@@ -107,8 +107,7 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
                     // Title carries HTML font tags, so the receiving screen is expected to render
                     // it as markup.
                     bn.putString("Title", "fund transfer to <font color=\"#050D37\">" + bankName + "</font> <font color=\"#FF5722\">A/c " + binding.etAccountNumber.text.toString().trim() + "</font> from Your " + cTx.getString(R.string.pay) + " A/c ")
-                    // 12 marks this bank-transfer path; the member path below passes 11.
-                    bn.putInt(ApiConstants.links.KEY_OPEN_FROM, 12)
+                    bn.putInt(ApiConstants.links.KEY_OPEN_FROM, ApiConstants.links.KEY_OPEN_FROM_REAL_BANKING)
                     Navigation.findNavController(requireView()).navigate(R.id.allFundTransferFragment, bn)
                 } catch (e: Exception) {
                 }
@@ -140,12 +139,11 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
     private fun acDetails(acNo: String) {
         apiInterface = ApiClient.getApiInterFace(cTx)
         val acDetaisl=apiInterface.acDetails(acNo)
-        // Request code 17 routes the reply to the account-details branch.
-        ApiClient.callApi(acDetaisl,this,17);
+        ApiClient.callApi(acDetaisl,this,ApiConstants.apiRequest.AC_DETAILS_BY_ACCNO);
     }
     override fun OnResponse(response: String?, apiRequest: Int) {
         when(apiRequest){
-            17->{
+            ApiConstants.apiRequest.AC_DETAILS_BY_ACCNO->{
                 try {
                     val root= JSONObject(response)
                     // "0" means success. Any other code shows the server's Msg. A success with an
@@ -159,7 +157,7 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
                             bn.putString("Image", data.optString(""))
                             bn.putString("Phone", data.optString("Phone"))
                             bn.putString("Title", "fund transfer to member <font color=\"#FF5722\">A/c "+data.optString("AccountNo")+"</font> from member A/c ")
-                            bn.putInt(ApiConstants.links.KEY_OPEN_FROM, 11)
+                            bn.putInt(ApiConstants.links.KEY_OPEN_FROM, ApiConstants.links.KEY_OPEN_FROM_NIDHI_BANKING)
                             Navigation.findNavController(requireView()).navigate(R.id.allFundTransferFragment, bn)
                         }
                     }else{
@@ -188,7 +186,7 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
         // The IFSC label is hidden on every failure, including account-lookup failures.
         binding.tvVerifyIfsc.visibility = View.GONE
         when(apiRequest){
-            17->{
+            ApiConstants.apiRequest.AC_DETAILS_BY_ACCNO->{
                 MkUtilis.kiyaDevloperBanegaretu(requireView(), errorResponse.toString())
             }
             1001->{
