@@ -20,6 +20,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import com.garteren.Network.ApiClient
+import com.garteren.Network.ApiConstants
 import com.garteren.Network.ApiInterface
 import com.garteren.Network.ApiResponse
 import com.garteren.R
@@ -75,8 +76,8 @@ class OtpcheckActivity : AppCompatActivity(), ApiResponse {
         binding.Otp3.addTextChangedListener(GenericTextWatcher(binding,binding.Otp3,getString(R.string.enterOtp)))
         binding.Otp4.addTextChangedListener(GenericTextWatcher(binding,binding.Otp4,getString(R.string.enterOtp)))
 
-        binding.btvisble.setOnCheckedChangeListener { compoundButton, b ->
-            if (b) {
+        binding.btvisble.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 binding.Otp1.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 binding.Otp2.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 binding.Otp3.transformationMethod = HideReturnsTransformationMethod.getInstance()
@@ -110,7 +111,7 @@ class OtpcheckActivity : AppCompatActivity(), ApiResponse {
                        binding.sheemarOtp.startShimmer()
                        binding.sheemarOtp.visibility = View.VISIBLE
                        val deviceID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
-                       UpdateDevice(deviceID, this)
+                       updateDevice(deviceID, this)
                    }else{
                        binding.alert.visibility = View.VISIBLE
                        binding.alert.text = getString(R.string.worngOtp)
@@ -201,11 +202,10 @@ class OtpcheckActivity : AppCompatActivity(), ApiResponse {
         timer = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val f: NumberFormat = DecimalFormat("00")
-                val hour = millisUntilFinished / 3600000 % 24
                 val min = millisUntilFinished / 60000 % 60
                 val sec = millisUntilFinished / 1000 % 60
                 binding.tvseason.setText(
-                    getString(R.string.seasonDestry) + " " + f.format(min) + ":" + f.format(sec).toString() + " Seconds."
+                    getString(R.string.seasonDestry) + " " + f.format(min) + ":" + f.format(sec) + " Seconds."
                 )
             }
 
@@ -227,31 +227,31 @@ class OtpcheckActivity : AppCompatActivity(), ApiResponse {
             OPEN_FROM_LOGIN -> {
                 if (id.contains(MkUtilis.senderid)) {
                     // Strip everything but digits so only the OTP digits remain; a message with fewer than four is no OTP
-                    val abc = message.replace("[^0-9]".toRegex(), "")
-                    if (abc.length < 4) return
-                    binding.Otp1.setText(abc.substring(0, 1))
-                    binding.Otp2.setText(abc.substring(1, 2))
-                    binding.Otp3.setText(abc.substring(2, 3))
-                    binding.Otp4.setText(abc.substring(3, 4))
+                    val digits = message.replace("[^0-9]".toRegex(), "")
+                    if (digits.length < 4) return
+                    binding.Otp1.setText(digits.substring(0, 1))
+                    binding.Otp2.setText(digits.substring(1, 2))
+                    binding.Otp3.setText(digits.substring(2, 3))
+                    binding.Otp4.setText(digits.substring(3, 4))
                     val deviceID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
-                    UpdateDevice(deviceID, this)
+                    updateDevice(deviceID, this)
                 }
             }
         }
     }
 
-    private fun UpdateDevice( Token:String, context: Context) {
+    private fun updateDevice( deviceId:String, context: Context) {
 
         val dev = HashMap<String, String>()
-        dev["DeviceId"] = Token
+        dev["DeviceId"] = deviceId
         dev["MemberNo"] = AppPreferences.getUSER_ID(this)
         dev["TokenNo"] = ""
         apiInterface = ApiClient.getApiInterFace(this)
-        val UpdateDevice: Call<ResponseBody> = apiInterface.updateDevice(dev)
+        val call: Call<ResponseBody> = apiInterface.updateDevice(dev)
         ApiClient.callApi(
-            UpdateDevice,
+            call,
             this,
-            31
+            ApiConstants.apiRequest.UPDATE_MEMBER_DEVICE_ID
         )
 
     }
@@ -259,12 +259,11 @@ class OtpcheckActivity : AppCompatActivity(), ApiResponse {
     override fun OnResponse(response: String?, apiRequest: Int) {
         binding.sheemarOtp.stopShimmer()
         binding.sheemarOtp.visibility = View.GONE
-        val s = response
         try {
-            val jsonObject = JSONObject(s)
-            val optJSONArray = jsonObject.getJSONArray("UserDetails")
-            val `object` = optJSONArray.getJSONObject(0)
-            val status = `object`.getInt("Status")
+            val jsonObject = JSONObject(response)
+            val userDetails = jsonObject.getJSONArray("UserDetails")
+            val user = userDetails.getJSONObject(0)
+            val status = user.getInt("Status")
             if (status == 1) {
 
                 AppPreferences.setUserLoginStatus(this, true);

@@ -95,7 +95,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                     binding.title.text = Html.fromHtml(requireArguments().getString("Title"))
                     imgPath = requireArguments().getString("Image").toString()
 
-                    if (imgPath.toString().length > 10)
+                    if (imgPath.length > 10)
                     {
                         binding.tvAvatar.visibility = View.GONE
 

@@ -41,9 +41,9 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
      */
     var row: Int=0
     private var flag= 0
-    private val arrayList: java.util.ArrayList<BankModel> = java.util.ArrayList<BankModel>()
-    private val summaryClassArrayList: java.util.ArrayList<AcTranDataItem> =
-        java.util.ArrayList<AcTranDataItem>()
+    private val arrayList: ArrayList<BankModel> = ArrayList<BankModel>()
+    private val summaryClassArrayList: ArrayList<AcTranDataItem> =
+        ArrayList<AcTranDataItem>()
     override fun onAttach(context: Context) {
         super.onAttach(context)
         cTx=context
@@ -92,7 +92,7 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
         binding.shimmerTrans.startShimmer()
         binding.shimmerTrans.visibility=View.VISIBLE
         apiInterface=ApiClient.getApiInterFace(cTx)
-        val prm: java.util.HashMap<String, String> = java.util.HashMap<String, String>()
+        val prm: HashMap<String, String> = HashMap<String, String>()
         prm.put("AccountNo", accountNo)
         prm.put("StartCount", strtCount)
         prm.put("EndCount", endCount)
@@ -130,8 +130,6 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
                         return
                     }
                     serviceForLoadSavingStatement(arrayList.get(row).accNo,"1","1000")
-                    val s2= resources.getString(R.string.pay) + " - " +
-                            arrayList.get(row).accNo.substring(3)
                     acAdapter!!.notifyDataSetChanged()
                 } catch (e: JSONException) {
                     // Malformed account JSON shows tvError.
@@ -193,7 +191,7 @@ class BalanceTransactionFragment : Fragment(), ApiResponse {
      */
     fun filter(text: String?) {
         //new array list that will hold the filtered data
-        val filterList = java.util.ArrayList<AcTranDataItem>()
+        val filterList = ArrayList<AcTranDataItem>()
         //looping through existing elements
         for (lo in summaryClassArrayList) {
             //if the existing elements contains the search input

@@ -54,7 +54,7 @@ class HomeFragment : Fragment(), ApiResponse {
     ): View {
         binding = HomeFragmentBinding.inflate(layoutInflater, container, false)
         // cTx is set in onAttach, which always runs before onCreateView, so it is ready here.
-        binding.name.text = "H!, "+AppPreferences.getUserName(cTx).toString()
+        binding.name.text = "H!, "+AppPreferences.getUserName(cTx)
         // The fragment instance and these lists outlive its view, and onCreateView runs again on
         // back navigation. Clearing first keeps addList from appending a second set of six
         // entries.
@@ -267,7 +267,7 @@ class HomeFragment : Fragment(), ApiResponse {
                     val dataObject = jsonObject.optJSONArray("Data")?.optJSONObject(0) ?: JSONObject()
                     if (jsonObject.optString("Error_Code") == "0") {
                         binding.tvAcno.text = "A/C : " + dataObject.optString("AccountNo")
-                        SB_AccountBalanceCheck(dataObject.optString("AccountNo").toString())
+                        SB_AccountBalanceCheck(dataObject.optString("AccountNo"))
                     } else {
                         MkUtilis.bottomDailog(
                             requireActivity(),
@@ -286,7 +286,7 @@ class HomeFragment : Fragment(), ApiResponse {
             ApiConstants.apiRequest.SAVING_AC_BALANCE -> {
                 try {
                     val jsonObject = JSONObject(response)
-                    balance = jsonObject.optString("Data").toString()
+                    balance = jsonObject.optString("Data")
                 } catch (e: JSONException) {
 
                 }

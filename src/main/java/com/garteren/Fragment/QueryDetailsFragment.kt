@@ -230,7 +230,7 @@ class QueryDetailsFragment : Fragment(), ApiResponse {
                         }else{
                         for (i in 0..jsonArray.length()-1) {
                             // "ApplicantLoan" holds "<name> - <loan id>"; the part after the separator is the loan id
-                            val LoanType=jsonArray.getJSONObject(i).getString("ApplicantLoan").toString().trim().toString().split(" - ")
+                            val LoanType=jsonArray.getJSONObject(i).getString("ApplicantLoan").trim().split(" - ")
                             // Example: "A - 42" splits into ["A", "42"], so "42" is shown. Text
                             // without " - " gives one element, and the IndexOutOfBoundsException
                             // is not caught by the JSONException handler.

@@ -69,8 +69,7 @@ object CibilClient {
 
     fun getApiInterFace(context: Context): ApiInterface {
         mContext = context.applicationContext
-        val retrofit = client
-        return retrofit.create(ApiInterface::class.java)
+        return client.create(ApiInterface::class.java)
     }
 
     fun <T> getPayload(payloadClass: Class<T>, jsonData: String): T {
