@@ -22,9 +22,9 @@ open class InvestmentAdapter (private val cTx: Context, private val invName:Arra
     class Prodhan(val binding: InvestmentItemBinding):RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Prodhan {
-        val context = LayoutInflater.from(cTx)
-        val view = InvestmentItemBinding.inflate(context,parent,false)
-        return Prodhan(view)
+        val inflater = LayoutInflater.from(cTx)
+        val binding = InvestmentItemBinding.inflate(inflater,parent,false)
+        return Prodhan(binding)
     }
 
     override fun getItemCount(): Int {
@@ -32,7 +32,7 @@ open class InvestmentAdapter (private val cTx: Context, private val invName:Arra
     }
 
     override fun onBindViewHolder(holder: Prodhan, position: Int) {
-        holder.binding.name.text = invName[position].toString()
+        holder.binding.name.text = invName[position]
         holder.binding.image.setImageDrawable(ResourcesCompat.getDrawable(cTx.resources,invImage[position],null))
         // The lambda captures position at bind time and reports that index until the row is bound
         // again.

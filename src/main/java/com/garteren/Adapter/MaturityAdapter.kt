@@ -20,9 +20,9 @@ class MaturityAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Misba {
-        val context = LayoutInflater.from(cTx)
-        val view = ItemSynopsisLoanDrdDesignBinding.inflate(context, parent, false)
-        return Misba(view)
+        val inflater = LayoutInflater.from(cTx)
+        val binding = ItemSynopsisLoanDrdDesignBinding.inflate(inflater, parent, false)
+        return Misba(binding)
     }
 
     override fun onBindViewHolder(holder: Misba, position: Int) {

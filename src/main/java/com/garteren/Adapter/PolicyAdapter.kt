@@ -19,9 +19,9 @@ class PolicyAdapter (private val cTx: Context, private val loanModels:ArrayList<
         : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Misba {
-        val context = LayoutInflater.from(cTx)
-        val view = SingleDetailsBinding.inflate(context, parent, false)
-        return Misba(view)
+        val inflater = LayoutInflater.from(cTx)
+        val binding = SingleDetailsBinding.inflate(inflater, parent, false)
+        return Misba(binding)
     }
 
     override fun getItemCount(): Int {

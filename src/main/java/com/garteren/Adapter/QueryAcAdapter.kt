@@ -24,9 +24,9 @@ class QueryAcAdapter (private val cTx: Context, private val arrayList: ArrayList
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Misba {
-        val context = LayoutInflater.from(cTx)
-        val view = SingleQrAccountBinding.inflate(context,parent,false)
-        return Misba(view)
+        val inflater = LayoutInflater.from(cTx)
+        val binding = SingleQrAccountBinding.inflate(inflater,parent,false)
+        return Misba(binding)
     }
 
     override fun getItemCount(): Int {

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
-import androidx.viewpager.widget.ViewPager
 import com.garteren.Fragment.HomeFragment
 
 /**
@@ -28,7 +27,7 @@ class SliderAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        (container as ViewPager).removeView(obj as ImageView)
+        container.removeView(obj as ImageView)
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -39,7 +38,7 @@ class SliderAdapter(
         mImageView.setOnClickListener{
             home.sliderClick(position, it)
         }
-        (container as ViewPager).addView(mImageView, 0)
+        container.addView(mImageView, 0)
         return mImageView
     }
 }
