@@ -163,13 +163,13 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
             when(back) {
                 0 -> {
                     if(binding.tvHolderName.text.toString().trim() == "") {
-                        MkUtilis.kiyaDevloperBanegaretu(requireView(),"A/C Holder not found")
+                        MkUtilis.errorSnack(requireView(),"A/C Holder not found")
                     } else if ( binding.tvHolderIdAccno.text.toString().trim() == "") {
-                        MkUtilis.kiyaDevloperBanegaretu(requireView(),"A/C not found")
+                        MkUtilis.errorSnack(requireView(),"A/C not found")
                     } else if ( binding.etEnterAmount.text.toString().trim() == "" ||  binding.etEnterAmount.text.toString().trim() == "0") {
                         binding.etEnterAmount.error = "Enter Amount"
                     } else if ( binding.tvBlance.text.toString().trim() == "") {
-                        MkUtilis.kiyaDevloperBanegaretu(view,"Account Not Found")
+                        MkUtilis.errorSnack(view,"Account Not Found")
                     } else if (binding.tvBlance.text.toString().toDouble() < binding.etEnterAmount.text.toString().toDouble()) {
                         PopupClass.showPopUpWithTitleMessageOneButton(requireActivity(),"OK","","You havn't sufficient balance to Pay",
                             "",object :
@@ -261,9 +261,9 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
             when(back) {
                 0 -> {
                     if(binding.tvHolderName.text.toString().trim() == "") {
-                        MkUtilis.kiyaDevloperBanegaretu(requireView(),"A/C Holder not found")
+                        MkUtilis.errorSnack(requireView(),"A/C Holder not found")
                     } else if ( binding.tvHolderIdAccno.text.toString().trim() == "") {
-                        MkUtilis.kiyaDevloperBanegaretu(requireView(),"A/C not found")
+                        MkUtilis.errorSnack(requireView(),"A/C not found")
                     } else if ( binding.etEnterAmount.text.toString().trim() == "" ||  binding.etEnterAmount.text.toString().trim() == "0") {
                         binding.etEnterAmount.error = "Enter Amount"
                     } else {
@@ -568,7 +568,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                     binding.tvBlance.text = resObject.getString("Data")
 
                 } catch (exception: JSONException) {
-                    MkUtilis.kiyaDevloperBanegaretu(view, "Account Not Found")
+                    MkUtilis.errorSnack(view, "Account Not Found")
                 }
             }
             ApiConstants.apiRequest.SBAC_TOSBAC_TRANSFER -> {
@@ -597,7 +597,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
                     }
 
                 } catch (x: Exception) {
-                    MkUtilis.kiyaDevloperBanegaretu(view, "Something Went Wrong !")
+                    MkUtilis.errorSnack(view, "Something Went Wrong !")
                 }
             }
             ApiConstants.apiRequest.SEND_OTP -> {
@@ -677,7 +677,7 @@ class AllFundTransferFragment : Fragment(), ApiResponse, ItemBankClickListner {
     @SuppressLint("SetTextI18n")
     override fun OnError(errorResponse: String?, apiRequest: Int) {
         mProgressDialog.dismiss()
-        MkUtilis.kiyaDevloperBanegaretu(requireView(),errorResponse.toString())
+        MkUtilis.errorSnack(requireView(),errorResponse.toString())
         if(apiRequest == ApiConstants.apiRequest.SEND_OTP) {
             binding.btnFundTransfer.visibility = View.INVISIBLE
             try {

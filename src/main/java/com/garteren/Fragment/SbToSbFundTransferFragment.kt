@@ -95,7 +95,7 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
                 binding.etIfsc.error = "Ifsc Code"
             }else if (binding.etAccountNumber.text.toString().trim() != binding.etReAccountNumber.text.toString().trim()) {
                 binding.etAccountNumber.error = ""
-                MkUtilis.kiyaDevloperBanegaretu(m, "Account's mismatch")
+                MkUtilis.errorSnack(m, "Account's mismatch")
             }else
                 try {
                     val bn = Bundle()
@@ -161,10 +161,10 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
                             Navigation.findNavController(requireView()).navigate(R.id.allFundTransferFragment, bn)
                         }
                     }else{
-                        MkUtilis.kiyaDevloperBanegaretu(view, root.optString("Msg"))
+                        MkUtilis.errorSnack(view, root.optString("Msg"))
                     }
                 }catch (e:Exception){
-                    MkUtilis.kiyaDevloperBanegaretu(view, "Something Went Wrong !")
+                    MkUtilis.errorSnack(view, "Something Went Wrong !")
                 }
             }
             1001->{
@@ -187,7 +187,7 @@ class SbToSbFundTransferFragment : Fragment(), ApiResponse {
         binding.tvVerifyIfsc.visibility = View.GONE
         when(apiRequest){
             ApiConstants.apiRequest.AC_DETAILS_BY_ACCNO->{
-                MkUtilis.kiyaDevloperBanegaretu(requireView(), errorResponse.toString())
+                MkUtilis.errorSnack(requireView(), errorResponse.toString())
             }
             1001->{
                 binding.tvVerifyIfsc.visibility = View.GONE

@@ -43,7 +43,7 @@ object MkUtilis {
     }
 
     /** An error snackbar on view; nothing when there is no view. */
-    fun kiyaDevloperBanegaretu(view: View?, message: String) {
+    fun errorSnack(view: View?, message: String) {
         if (view != null) {
             MisbaSnack(view, message, "E", view.context)
         }
